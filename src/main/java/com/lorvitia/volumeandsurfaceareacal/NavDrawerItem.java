@@ -1,0 +1,23 @@
+package com.lorvitia.volumeandsurfaceareacal;
+
+/**
+ * One home tile: its title and the drawable resource of its icon.
+ */
+public class NavDrawerItem {
+
+    private final String title;
+    private final int icon;
+
+    public NavDrawerItem(String title, int icon) {
+        this.title = title;
+        this.icon = icon;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getIcon() {
+        return icon;
+    }
+}

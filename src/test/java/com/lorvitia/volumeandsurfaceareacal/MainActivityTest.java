@@ -1,0 +1,85 @@
+package com.lorvitia.volumeandsurfaceareacal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest extends AppTestBase {
+
+    @Test
+    public void startShowsToolbarAndAllTilesInOrder() {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        activity.getSupportActionBar().setTitle("shapes");
+        assertEquals("shapes", toolbar.getTitle().toString());
+        GridView grid = grid();
+        String[] titles = activity.getResources().getStringArray(R.array.nav_drawer_items);
+        assertEquals(34, grid.getAdapter().getCount());
+        assertEquals(34, titles.length);
+        for (int i = 0; i < titles.length; i++) {
+            NavDrawerItem item = (NavDrawerItem) grid.getAdapter().getItem(i);
+            assertEquals(titles[i], item.getTitle());
+            TextView title = grid.getAdapter().getView(i, null, grid).findViewById(R.id.textListItemName);
+            assertEquals(titles[i], title.getText().toString());
+        }
+        assertEquals("Cube", titles[0]);
+        assertEquals("Trigonometry", titles[33]);
+    }
+
+    @Test
+    public void appOpenAdLoadsWhenTheAppComesToTheForeground() {
+        // The host creates the manifest's provider before any activity; Robolectric does not.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        assertFalse(app.appOpenManager.isAdAvailable());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertTrue(app.appOpenManager.isAdAvailable());
+    }
+
+    @Test
+    public void cubeTileComputesVolumeAndArea() {
+        openTile(0);
+        assertTrue(currentScreen() instanceof CubeFragment);
+        type(R.id.edit_cube_value, "1.5");
+        assertEquals("3.375", text(R.id.txt_reault_volume));
+        assertEquals("13.5", text(R.id.txt_reault_area));
+
+        type(R.id.edit_cube_value, "");
+        assertEquals("0", text(R.id.txt_reault_volume));
+        assertEquals("0", text(R.id.txt_reault_area));
+        EditText edge = view(R.id.edit_cube_value);
+        assertEquals(R.drawable.edittext_border_red, shadowOf(edge.getBackground()).getCreatedFromResId());
+        assertEquals(activity.getString(R.string.txt_error_message), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void gatedConeTileOpensAfterTheInterstitialAndBackReturnsHome() {
+        openTile(1);
+        assertTrue(currentScreen() instanceof RightCircularConeFragment);
+        type(R.id.edit_cone_value_r, "3");
+        type(R.id.edit_cone_value_h, "4");
+        click(R.id.btn_cone_send);
+        assertEquals("37.69911", text(R.id.txt_reault_volume));
+        assertEquals("75.39822", text(R.id.txt_reault_area));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(currentScreen() instanceof FirstFragment);
+    }
+}

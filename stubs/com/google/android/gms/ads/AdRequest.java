@@ -1,0 +1,14 @@
+/* Stand-in for Google Mobile Ads (not served as a package): an ad request carries nothing here. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
