@@ -147,6 +147,8 @@ public class OctagonalpyramidFragment extends Fragment {
             // Volume is base area times height over three: a = 1 and h = 3 give 4.82843.
             Double volume = result_square * Double.parseDouble(edit_octagonalpyramid_h.getText().toString()) / 3.00;
             txt_reault_volume.setText(df.format(volume));
+            // Area is the base plus eight triangles, 4a times the slant height √(h² + ((1+√2)a/2)²).
+            area_result.setText(df.format(result_square + 4 * Double.parseDouble(edit_octagonalpyramid_a.getText().toString()) * Math.sqrt(Double.parseDouble(edit_octagonalpyramid_h.getText().toString()) * Double.parseDouble(edit_octagonalpyramid_h.getText().toString()) + Math.pow((1 + Math.sqrt(2)) * Double.parseDouble(edit_octagonalpyramid_a.getText().toString()) / 2, 2))));
         }else{
             funcs.SetTextViewToZero(getActivity(),area_result);
             funcs.SetTextViewToZero(getActivity(),txt_reault_volume);
