@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -162,17 +163,17 @@ public class Triangle3Fragment extends Fragment {
         layout_surface_area = binding.getRoot().findViewById(R.id.layout_constraint_area);
         layout_perimeter = binding.getRoot().findViewById(R.id.layout_constraint_perimeter);
 
-        btn_surface_area.setBackgroundColor(R.color.Black);
+        btn_surface_area.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
         // switch between area and perimeter
         binding.btnPerimeter.setOnClickListener(v -> {
             btn_surface_area.setBackgroundResource(R.drawable.btn_date_style2);
-            btn_perimeter.setBackgroundColor(R.color.Black);
+            btn_perimeter.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
 
             layout_surface_area.setVisibility(View.GONE);
             layout_perimeter.setVisibility(View.VISIBLE);
         });
         binding.btnSurfaceArea.setOnClickListener(v -> {
-            btn_surface_area.setBackgroundColor(R.color.Black);
+            btn_surface_area.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
             btn_perimeter.setBackgroundResource(R.drawable.btn_date_style2);
 
             layout_surface_area.setVisibility(View.VISIBLE);

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdRequest;
@@ -202,13 +203,13 @@ public class Triangle6Fragment extends Fragment {
 
         // The area tab is styled as selected at start. The two tab handlers below swap this style
         // and always leave exactly one of the two layouts visible.
-        btn_surface_area.setBackgroundColor(R.color.Black);
+        btn_surface_area.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
 
         // Perimeter tab: the area button goes back to the drawable style, and only the perimeter
         // layout is shown.
         binding.btnPerimeter.setOnClickListener(it -> {
             btn_surface_area.setBackgroundResource(R.drawable.btn_date_style2);
-            btn_perimeter.setBackgroundColor(R.color.Black);
+            btn_perimeter.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
 
             layout_surface_area.setVisibility(View.GONE);
             layout_perimeter.setVisibility(View.VISIBLE);
@@ -216,7 +217,7 @@ public class Triangle6Fragment extends Fragment {
         });
 
         binding.btnSurfaceArea.setOnClickListener(it -> {
-            btn_surface_area.setBackgroundColor(R.color.Black);
+            btn_surface_area.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
             btn_perimeter.setBackgroundResource(R.drawable.btn_date_style2);
 
             layout_surface_area.setVisibility(View.VISIBLE);
