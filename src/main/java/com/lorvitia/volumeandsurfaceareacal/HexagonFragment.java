@@ -112,6 +112,7 @@ public class HexagonFragment extends Fragment {
         // Empty input, or input flagged by CheckingEditTextIsDot, goes to the error branch instead
         // of being parsed.
         if (txt_hexagon_value_a.getText().toString().length() > 0 && !funcs.CheckingEditTextIsDot(txt_hexagon_value_a)) {
+            funcs.NormalEditText(txt_hexagon_value_a);
             // At most five decimals, with trailing zeros dropped.
             DecimalFormat df = new DecimalFormat("#.#####");
             //area

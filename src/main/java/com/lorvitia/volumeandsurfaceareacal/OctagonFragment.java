@@ -116,6 +116,7 @@ public class OctagonFragment extends Fragment {
         // The field must be non-empty and pass CheckingEditTextIsDot. Past that, the text must
         // still parse as a double.
         if (edit_octagon_value.getText().toString().length() > 0 && !(funcs.CheckingEditTextIsDot(edit_octagon_value))) {
+            funcs.NormalEditText(edit_octagon_value);
 
 
             // Shows up to five fraction digits with trailing zeros dropped, using the default
