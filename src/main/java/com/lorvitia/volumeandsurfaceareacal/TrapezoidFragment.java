@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdRequest;
@@ -155,15 +156,15 @@ public class TrapezoidFragment extends Fragment {
         layout_perimeter = binding.getRoot().findViewById(R.id.layout_perimeter);
         // The area tab starts marked as selected. The two handlers below swap that marking and
         // leave exactly one of the two layouts visible.
-        btn_surface_area.setBackgroundColor(R.color.Black);
+        btn_surface_area.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
         binding.btnPerimeter.setOnClickListener(view1 -> {
             btn_surface_area.setBackgroundResource(R.drawable.btn_date_style2);
-            btn_perimeter.setBackgroundColor(R.color.Black);
+            btn_perimeter.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
             layout_surface_area.setVisibility(View.GONE);
             layout_perimeter.setVisibility(View.VISIBLE);
         });
         binding.btnSurfaceArea.setOnClickListener(view1 -> {
-            btn_surface_area.setBackgroundColor(R.color.Black);
+            btn_surface_area.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
             btn_perimeter.setBackgroundResource(R.drawable.btn_date_style2);
             layout_surface_area.setVisibility(View.VISIBLE);
             layout_perimeter.setVisibility(View.GONE);

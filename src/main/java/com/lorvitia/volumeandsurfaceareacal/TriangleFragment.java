@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdRequest;
@@ -138,11 +139,11 @@ public class TriangleFragment extends Fragment {
 
         // The area tab is styled as selected at start. The handlers below swap styles and keep
         // exactly one layout visible.
-        btn_surface_area.setBackgroundColor(R.color.Black);
+        btn_surface_area.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
 
         binding.btnPerimeter.setOnClickListener(it -> {
             btn_surface_area.setBackgroundResource(R.drawable.btn_date_style2);
-            btn_perimeter.setBackgroundColor(R.color.Black);
+            btn_perimeter.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
 
             layout_surface_area.setVisibility(View.GONE);
             layout_perimeter.setVisibility(View.VISIBLE);
@@ -150,7 +151,7 @@ public class TriangleFragment extends Fragment {
         });
 
         binding.btnSurfaceArea.setOnClickListener(it -> {
-            btn_surface_area.setBackgroundColor(R.color.Black);
+            btn_surface_area.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Black));
             btn_perimeter.setBackgroundResource(R.drawable.btn_date_style2);
 
             layout_surface_area.setVisibility(View.VISIBLE);
