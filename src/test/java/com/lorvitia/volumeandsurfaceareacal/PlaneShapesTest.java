@@ -1,0 +1,140 @@
+package com.lorvitia.volumeandsurfaceareacal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaneShapesTest extends AppTestBase {
+
+    /** The shown tab's button is drawn opaque black (not the colour resource id as a colour). */
+    private void assertShownTab(int buttonId) {
+        assertEquals(0xFF000000, ((ColorDrawable) view(buttonId).getBackground()).getColor());
+    }
+
+    /** Switches to the perimeter tab and checks that it is the one shown. */
+    private void openPerimeterTab(int perimeterLayoutId) {
+        assertShownTab(R.id.btn_surface_area);
+        click(R.id.btn_perimeter);
+        assertShownTab(R.id.btn_perimeter);
+        assertEquals(View.VISIBLE, view(perimeterLayoutId).getVisibility());
+    }
+
+    /** After an empty field turned red, good input brings back the normal border. */
+    private void assertBorderRestored(int fieldId, String good) {
+        type(fieldId, "");
+        type(fieldId, good);
+        EditText field = view(fieldId);
+        assertEquals(R.drawable.edittext_border, shadowOf(field.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void rectangle() {
+        openTile(12);
+        assertTrue(currentScreen() instanceof RectangleFragment);
+        type(R.id.edit_rectangle_value_w, "2.5");
+        type(R.id.edit_rectangle_value_l, "4.2");
+        assertEquals("10.5", text(R.id.txt_reault_area));
+        assertEquals("13.4", text(R.id.txt_reault_perimeter));
+    }
+
+    @Test
+    public void square() {
+        openTile(13);
+        assertTrue(currentScreen() instanceof SquareFragment);
+        type(R.id.edit_square_value_w, "1.7");
+        assertEquals("2.89", text(R.id.txt_reault_area));
+        assertEquals("6.8", text(R.id.txt_reault_perimeter));
+    }
+
+    @Test
+    public void trapezoidAreaThenPerimeterTab() {
+        openTile(14);
+        assertTrue(currentScreen() instanceof TrapezoidFragment);
+        type(R.id.txt_trapezoid_value_b1, "3.5");
+        type(R.id.txt_trapezoid_value_b2, "6");
+        type(R.id.txt_trapezoid_value_h, "2.2");
+        assertEquals("10.45", text(R.id.txt_reault_area));
+
+        openPerimeterTab(R.id.layout_perimeter);
+        type(R.id.txt_trapezoid_value_a_b1, "3");
+        type(R.id.txt_trapezoid_value_a_b2, "7");
+        type(R.id.txt_trapezoid_value_a_a1, "4.2");
+        type(R.id.txt_trapezoid_value_a_a2, "5.1");
+        assertEquals("19.3", text(R.id.txt_reault_perimeter));
+    }
+
+    @Test
+    public void gatedTriangleAreaThenPerimeterTab() {
+        openTile(15);
+        assertTrue(currentScreen() instanceof TriangleFragment);
+        type(R.id.txt_triangle_value_b, "7");
+        type(R.id.txt_triangle_value_h, "3.5");
+        assertEquals("12.25", text(R.id.txt_reault_area));
+
+        openPerimeterTab(R.id.layout_triangle_perimeter);
+        type(R.id.txt_triangle_value_a_a, "3");
+        type(R.id.txt_triangle_value_a_b, "4");
+        type(R.id.txt_triangle_value_a_c, "5.5");
+        assertEquals("12.5", text(R.id.txt_reault_perimeter));
+    }
+
+    @Test
+    public void parallelogramAreaThenPerimeterTab() {
+        openTile(16);
+        assertTrue(currentScreen() instanceof ParallelogramFragment);
+        type(R.id.txt_parallelogram_value_b, "5");
+        type(R.id.txt_parallelogram_value_h, "2.5");
+        assertEquals("12.5", text(R.id.txt_reault_area));
+
+        openPerimeterTab(R.id.layout_parallelogram_perimeter);
+        type(R.id.txt_parallelogram_value_a_a, "3");
+        type(R.id.txt_parallelogram_value_a_b, "4.5");
+        assertEquals("15", text(R.id.txt_reault_perimeter));
+    }
+
+    @Test
+    public void circle() {
+        openTile(17);
+        assertTrue(currentScreen() instanceof CircleFragment);
+        type(R.id.edit_circle_value, "2.5");
+        assertEquals("19.63495", text(R.id.txt_reault_area));
+        assertEquals("15.70796", text(R.id.txt_reault_perimeter));
+    }
+
+    @Test
+    public void sector() {
+        openTile(24);
+        assertTrue(currentScreen() instanceof SectorFragment);
+        type(R.id.txt_sector_r, "3");
+        type(R.id.txt_sector_n, "60");
+        assertEquals("4.71239", text(R.id.txt_reault_area));
+        assertEquals("9.14159", text(R.id.txt_reault_perimeter));
+    }
+
+    @Test
+    public void gatedHexagonRestoresBorderOnGoodInput() {
+        openTile(25);
+        assertTrue(currentScreen() instanceof HexagonFragment);
+        assertBorderRestored(R.id.txt_hexagon_value_a, "1.5");
+        assertEquals("5.84567", text(R.id.txt_reault_area));
+        assertEquals("9", text(R.id.txt_reault_perimeter));
+    }
+
+    @Test
+    public void octagonRestoresBorderOnGoodInput() {
+        openTile(26);
+        assertTrue(currentScreen() instanceof OctagonFragment);
+        assertBorderRestored(R.id.edit_octagon_value, "1.5");
+        assertEquals("10.86396", text(R.id.txt_reault_area));
+        assertEquals("12", text(R.id.txt_reault_perimeter));
+    }
+}
