@@ -1,7 +1,9 @@
 package com.lorvitia.volumeandsurfaceareacal;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -78,5 +80,16 @@ public abstract class AppTestBase {
 
     protected String text(int id) {
         return ((TextView) view(id)).getText().toString();
+    }
+
+    /** The drawable resource that an input field's border was made from. */
+    protected int border(int id) {
+        EditText field = view(id);
+        return shadowOf(field.getBackground()).getCreatedFromResId();
+    }
+
+    /** The shown tab's button is drawn opaque black (not the colour resource id as a colour). */
+    protected void assertShownTab(int buttonId) {
+        assertEquals(0xFF000000, ((ColorDrawable) view(buttonId).getBackground()).getColor());
     }
 }

@@ -3,9 +3,7 @@ package com.lorvitia.volumeandsurfaceareacal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -63,8 +61,7 @@ public class MainActivityTest extends AppTestBase {
         type(R.id.edit_cube_value, "");
         assertEquals("0", text(R.id.txt_reault_volume));
         assertEquals("0", text(R.id.txt_reault_area));
-        EditText edge = view(R.id.edit_cube_value);
-        assertEquals(R.drawable.edittext_border_red, shadowOf(edge.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.edittext_border_red, border(R.id.edit_cube_value));
         assertEquals(activity.getString(R.string.txt_error_message), ShadowToast.getTextOfLatestToast());
     }
 

@@ -2,11 +2,8 @@ package com.lorvitia.volumeandsurfaceareacal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,11 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaneShapesTest extends AppTestBase {
-
-    /** The shown tab's button is drawn opaque black (not the colour resource id as a colour). */
-    private void assertShownTab(int buttonId) {
-        assertEquals(0xFF000000, ((ColorDrawable) view(buttonId).getBackground()).getColor());
-    }
 
     /** Switches to the perimeter tab and checks that it is the one shown. */
     private void openPerimeterTab(int perimeterLayoutId) {
@@ -32,8 +24,7 @@ public class PlaneShapesTest extends AppTestBase {
     private void assertBorderRestored(int fieldId, String good) {
         type(fieldId, "");
         type(fieldId, good);
-        EditText field = view(fieldId);
-        assertEquals(R.drawable.edittext_border, shadowOf(field.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.edittext_border, border(fieldId));
     }
 
     @Test

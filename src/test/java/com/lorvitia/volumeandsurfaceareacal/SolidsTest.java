@@ -2,9 +2,6 @@ package com.lorvitia.volumeandsurfaceareacal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,11 +11,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The 3D solid screens (tiles 2 to 11), each opened from its home tile. */
 @RunWith(RobolectricTestRunner.class)
 public class SolidsTest extends AppTestBase {
-
-    private int border(int id) {
-        EditText field = view(id);
-        return shadowOf(field.getBackground()).getCreatedFromResId();
-    }
 
     @Test
     public void sphere() {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,15 +35,10 @@ public class TrianglesTest extends AppTestBase {
         assertFalse(dialog.isShowing());
     }
 
-    /** The selected tab is drawn black (R.color.Black), not with the resource id taken as a colour. */
-    private void assertBlack(int id) {
-        assertEquals(Color.BLACK, ((ColorDrawable) view(id).getBackground()).getColor());
-    }
-
     @Test
     public void triangle1AreaAndPerimeterTabs() {
         assertTrue(openTile(18) instanceof Triangle1Fragment);
-        assertBlack(R.id.btn_surface_area);
+        assertShownTab(R.id.btn_surface_area);
         type(R.id.txt_triangle_value_b, "6");
         type(R.id.txt_triangle_value_h, "4");
         assertEquals("12", text(R.id.txt_reault_area));
@@ -77,7 +70,7 @@ public class TrianglesTest extends AppTestBase {
         assertEquals("12", text(R.id.txt_reault_area));
 
         click(R.id.btn_perimeter);
-        assertBlack(R.id.btn_perimeter);
+        assertShownTab(R.id.btn_perimeter);
         type(R.id.txt_triangle_value_a_b, "5");
         type(R.id.txt_triangle_value_a_h, "12");
         click(R.id.btn_triangle3_send_a);
@@ -122,7 +115,7 @@ public class TrianglesTest extends AppTestBase {
         assertEquals("8", text(R.id.txt_reault_area));
 
         click(R.id.btn_perimeter);
-        assertBlack(R.id.btn_perimeter);
+        assertShownTab(R.id.btn_perimeter);
         type(R.id.txt_triangle_value_a_a, "3");
         assertEquals("4.24264", text(R.id.txt_triangle_value_a_d));
         assertEquals("10.24264", text(R.id.txt_reault_perimeter));
