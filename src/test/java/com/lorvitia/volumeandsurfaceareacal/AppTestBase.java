@@ -89,7 +89,15 @@ public abstract class AppTestBase {
     }
 
     /** The shown tab's button is drawn opaque black (not the colour resource id as a colour). */
-    protected void assertShownTab(int buttonId) {
+    private void assertShownTab(int buttonId) {
         assertEquals(0xFF000000, ((ColorDrawable) view(buttonId).getBackground()).getColor());
+    }
+
+    /** Switches to the perimeter tab and checks that it is the one shown. */
+    protected void openPerimeterTab(int perimeterLayoutId) {
+        assertShownTab(R.id.btn_surface_area);
+        click(R.id.btn_perimeter);
+        assertShownTab(R.id.btn_perimeter);
+        assertEquals(View.VISIBLE, view(perimeterLayoutId).getVisibility());
     }
 }

@@ -3,7 +3,6 @@ package com.lorvitia.volumeandsurfaceareacal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,14 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaneShapesTest extends AppTestBase {
-
-    /** Switches to the perimeter tab and checks that it is the one shown. */
-    private void openPerimeterTab(int perimeterLayoutId) {
-        assertShownTab(R.id.btn_surface_area);
-        click(R.id.btn_perimeter);
-        assertShownTab(R.id.btn_perimeter);
-        assertEquals(View.VISIBLE, view(perimeterLayoutId).getVisibility());
-    }
 
     /** After an empty field turned red, good input brings back the normal border. */
     private void assertBorderRestored(int fieldId, String good) {

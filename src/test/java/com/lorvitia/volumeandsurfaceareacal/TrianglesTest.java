@@ -38,13 +38,11 @@ public class TrianglesTest extends AppTestBase {
     @Test
     public void triangle1AreaAndPerimeterTabs() {
         assertTrue(openTile(18) instanceof Triangle1Fragment);
-        assertShownTab(R.id.btn_surface_area);
         type(R.id.txt_triangle_value_b, "6");
         type(R.id.txt_triangle_value_h, "4");
         assertEquals("12", text(R.id.txt_reault_area));
 
-        click(R.id.btn_perimeter);
-        assertEquals(View.VISIBLE, view(R.id.layout_triangle_perimeter).getVisibility());
+        openPerimeterTab(R.id.layout_triangle_perimeter);
         type(R.id.txt_triangle_value_a_a, "3");
         type(R.id.txt_triangle_value_a_b, "4");
         type(R.id.txt_triangle_value_a_c, "5");
@@ -69,8 +67,7 @@ public class TrianglesTest extends AppTestBase {
         click(R.id.btn_triangle3_send);
         assertEquals("12", text(R.id.txt_reault_area));
 
-        click(R.id.btn_perimeter);
-        assertShownTab(R.id.btn_perimeter);
+        openPerimeterTab(R.id.layout_constraint_perimeter);
         type(R.id.txt_triangle_value_a_b, "5");
         type(R.id.txt_triangle_value_a_h, "12");
         click(R.id.btn_triangle3_send_a);
@@ -114,8 +111,7 @@ public class TrianglesTest extends AppTestBase {
         type(R.id.txt_triangle_value_b, "4");
         assertEquals("8", text(R.id.txt_reault_area));
 
-        click(R.id.btn_perimeter);
-        assertShownTab(R.id.btn_perimeter);
+        openPerimeterTab(R.id.layout_constraint_perimeter);
         type(R.id.txt_triangle_value_a_a, "3");
         assertEquals("4.24264", text(R.id.txt_triangle_value_a_d));
         assertEquals("10.24264", text(R.id.txt_reault_perimeter));
