@@ -175,4 +175,15 @@ public class CircleFragment extends Fragment {
             Toast.makeText(getActivity().getApplicationContext(), "Please enter the request numbers or numeric value!.", Toast.LENGTH_SHORT).show();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        circle_value = null;
+        txt_reault_perimeter = null;
+        area_result = null;
+    }
 }

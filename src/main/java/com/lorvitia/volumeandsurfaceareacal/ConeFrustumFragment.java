@@ -207,5 +207,16 @@ public class ConeFrustumFragment extends Fragment {
         }
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        conefrustum_value_r = null;
+        conefrustum_value_R = null;
+        conefrustum_value_h = null;
+        volume_result = null;
+        area_result = null;
+    }
 }

@@ -179,6 +179,9 @@ public class CubeFragment extends Fragment {
         // Dropping the binding here stops the fragment from holding the old view tree after its
         // view is destroyed. A new binding is made in onCreateView.
         binding = null;
+        cube_value = null;
+        txt_result_volume = null;
+        txt_result_area = null;
     }
 
 }

@@ -162,4 +162,15 @@ public class Cylinder2Fragment extends Fragment  {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        cylinder_value_r = null;
+        cylinder_value_R = null;
+        cylinder_value_h = null;
+        volume_result = null;
+    }
 }

@@ -145,6 +145,9 @@ public class DodecahedronFragment extends Fragment {
         // The fragment can outlive its view. Dropping the binding releases the old view tree, so
         // binding must not be used until onCreateView runs again.
         binding = null;
+        dodecahedron_value = null;
+        volume_result = null;
+        area_result = null;
     }
 
 }

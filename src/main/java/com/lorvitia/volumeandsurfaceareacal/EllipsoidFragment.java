@@ -153,4 +153,16 @@ public class EllipsoidFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        ellipsoid_value_Rx = null;
+        ellipsoid_value_Ry = null;
+        ellipsoid_value_Rz = null;
+        volume_result = null;
+        area_result = null;
+    }
 }

@@ -97,6 +97,7 @@ public class FirstFragment extends Fragment {
             navDrawerItems.add(new NavDrawerItem(navMenuTitles[i], navMenuIcons
                     .getResourceId(i, -1)));
         }
+        navMenuIcons.recycle();
 
         GridView gridView = binding.getRoot().findViewById(R.id.gridView);
         gridView.setAdapter(new HomeActivityAdapter(getContext(),navDrawerItems));
@@ -415,6 +416,8 @@ public class FirstFragment extends Fragment {
                                 // direct navigation branch instead of trying this ad again.
                                 FirstFragment.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                // No dismissal follows, so the tapped screen opens from here.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

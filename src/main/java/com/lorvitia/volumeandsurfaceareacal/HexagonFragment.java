@@ -132,4 +132,14 @@ public class HexagonFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        txt_hexagon_value_a = null;
+        txt_reault_area = null;
+        txt_reault_perimeter = null;
+    }
 }

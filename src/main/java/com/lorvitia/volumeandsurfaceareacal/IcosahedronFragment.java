@@ -144,6 +144,9 @@ public class IcosahedronFragment extends Fragment {
         // The binding is only valid between onCreateView and onDestroyView. Clearing it stops the
         // fragment holding on to the destroyed views.
         binding = null;
+        icosahedron_value = null;
+        volume_result = null;
+        area_result = null;
     }
 
 }

@@ -143,4 +143,14 @@ public class OctagonFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        edit_octagon_value = null;
+        txt_reault_perimeter = null;
+        txt_reault_area = null;
+    }
 }

@@ -172,4 +172,15 @@ public class OctagonalprismFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        edit_octagonalalprism_h = null;
+        edit_octagonalalprism_a = null;
+        txt_reault_volume = null;
+        area_result = null;
+    }
 }

@@ -158,4 +158,16 @@ public class OctagonalpyramidFragment extends Fragment {
             toast.show();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        edit_octagonalpyramid_a = null;
+        area_result = null;
+        txt_reault_volume = null;
+        edit_octagonalpyramid_h = null;
+    }
 }

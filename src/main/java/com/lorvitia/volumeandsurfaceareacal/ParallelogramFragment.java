@@ -257,4 +257,22 @@ public class ParallelogramFragment extends Fragment {
             toast.show();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        parallelogram_value_b = null;
+        parallelogram_value_h = null;
+        txt_parallelogram_value_a_a = null;
+        txt_parallelogram_value_a_b = null;
+        area_result = null;
+        txt_reault_perimeter = null;
+        btn_perimeter = null;
+        btn_surface_area = null;
+        layout_surface_area = null;
+        layout_perimeter = null;
+    }
 }

@@ -133,4 +133,16 @@ public class PyramidFragment extends Fragment {
             toast.show();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        pyramid_value_a = null;
+        pyramid_value_b = null;
+        pyramid_value_h = null;
+        volume_result = null;
+    }
 }

@@ -145,4 +145,16 @@ public class RectangleFragment extends Fragment {
             toast.show();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        rectangle_value_w = null;
+        rectangle_value_l = null;
+        area_result = null;
+        txt_reault_perimeter = null;
+    }
 }

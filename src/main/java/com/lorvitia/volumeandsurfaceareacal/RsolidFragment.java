@@ -147,4 +147,17 @@ public class RsolidFragment extends Fragment {
             Toast.makeText(getActivity().getApplicationContext(), getString(R.string.txt_error_message), Toast.LENGTH_SHORT).show();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        cube_value_a = null;
+        cube_value_b = null;
+        cube_value_h = null;
+        volume_result = null;
+        area_result = null;
+    }
 }

@@ -143,4 +143,15 @@ public class SectorFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        txt_sector_r = null;
+        txt_sector_n = null;
+        txt_reault_perimeter = null;
+        txt_reault_area = null;
+    }
 }

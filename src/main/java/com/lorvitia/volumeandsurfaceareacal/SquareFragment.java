@@ -127,4 +127,15 @@ public class SquareFragment extends Fragment {
             Toast.makeText(getActivity().getApplicationContext(), getString(R.string.txt_error_message), Toast.LENGTH_SHORT).show();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        txt_rectangle_value_w = null;
+        txt_reault_perimeter = null;
+        area_result = null;
+    }
 }

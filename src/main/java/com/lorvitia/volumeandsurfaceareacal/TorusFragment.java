@@ -108,6 +108,8 @@ public class TorusFragment extends Fragment {
             if (Double.parseDouble(torus_value_r.getText().toString()) > Double.parseDouble(torus_value_R.getText().toString())) {
                 funcs.RedEditText(torus_value_R);
                 torus_value_r.setBackgroundResource(R.drawable.edittext_border_red);
+                volume_result.setText(getString(R.string.txt_zero));
+                area_result.setText(getString(R.string.txt_zero));
                 Toast.makeText(getActivity().getApplicationContext(), getString(R.string.txt_error_msg_r), Toast.LENGTH_SHORT).show();
 
             } else {
@@ -132,5 +134,17 @@ public class TorusFragment extends Fragment {
             funcs.RedEditText(torus_value_R);
             Toast.makeText(getActivity().getApplicationContext(), getString(R.string.txt_error_message), Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        torus_value_R = null;
+        torus_value_r = null;
+        area_result = null;
+        volume_result = null;
     }
 }

@@ -226,4 +226,24 @@ public class TrapezoidFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        layout_perimeter = null;
+        layout_surface_area = null;
+        btn_perimeter = null;
+        btn_surface_area = null;
+        trapezoid_value_b1 = null;
+        trapezoid_value_b2 = null;
+        trapezoid_value_h = null;
+        area_result = null;
+        txt_reault_perimeter = null;
+        txt_trapezoid_value_a_b1 = null;
+        txt_trapezoid_value_a_b2 = null;
+        txt_trapezoid_value_a_a1 = null;
+        txt_trapezoid_value_a_a2 = null;
+    }
 }

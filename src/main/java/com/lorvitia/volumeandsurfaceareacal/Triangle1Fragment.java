@@ -207,4 +207,24 @@ public class Triangle1Fragment extends Fragment {
             Toast.makeText(getActivity().getApplicationContext(), getString(R.string.txt_error_message), Toast.LENGTH_SHORT).show();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        layout_perimeter = null;
+        layout_surface_area = null;
+        btn_perimeter = null;
+        btn_surface_area = null;
+        triangle_value_b = null;
+        triangle_value_h = null;
+        area_result = null;
+        txt_reault_perimeter = null;
+        txt_triangle_value_a_a = null;
+        txt_triangle_value_a_b = null;
+        txt_triangle_value_a_c = null;
+        txt_trapezoid_value_a_a2 = null;
+    }
 }

@@ -122,9 +122,9 @@ public class Triangle2Fragment extends Fragment {
             Double s=((value_a+value_b+value_c)/2);
             // Heron's formula, where s is half the perimeter. Sides 3, 4, 5 give s = 6 and
             // sqrt(6·3·2·1) = 6. Sides that break the triangle inequality make the product
-            // negative, so sqrt returns NaN.
+            // negative, so sqrt returns NaN, and the area shows zero.
             Double result = sqrt(s*(s-value_a)*(s-value_b)*(s-value_c));
-            area_result.setText(df.format(result));
+            area_result.setText(result.isNaN() ? getString(R.string.txt_zero) : df.format(result));
             Double perimeter=value_a+value_b+value_c;
             txt_reault_perimeter.setText(df.format(perimeter));
         }else{
@@ -135,5 +135,18 @@ public class Triangle2Fragment extends Fragment {
             funcs.RedEditText(triangle_value_c);
             Toast.makeText(getActivity().getApplicationContext(), getString(R.string.txt_error_message),Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        triangle_value_a = null;
+        triangle_value_b = null;
+        triangle_value_c = null;
+        area_result = null;
+        txt_reault_perimeter = null;
     }
 }

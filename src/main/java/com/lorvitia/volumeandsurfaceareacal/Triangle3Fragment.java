@@ -29,6 +29,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.lorvitia.volumeandsurfaceareacal.databinding.FragmentTriangle3Binding;
 
 import java.text.DecimalFormat;
+import java.text.ParsePosition;
 
 /**
  * Right-triangle screen with two panels. One gives the area from base b and height h. The other
@@ -80,9 +81,9 @@ public class Triangle3Fragment extends Fragment {
         binding.btnTrigonometriLink.setOnClickListener(view3 -> NavHostFragment.findNavController(Triangle3Fragment.this).navigate(R.id.action_triangle3Fragment_to_trigonometryFragment));
 
         binding.imgbtnFormula.setOnClickListener(view3 -> {
-            // Opens the Pythagorean dialog when both legs are filled. calculation_a runs first so
+            // Opens the Pythagorean dialog when both legs are numbers. calculation_a runs first so
             // that d and the perimeter on screen agree with the dialog.
-            if ((txt_triangle_value_a_b.getText().toString().length() > 0 && txt_triangle_value_a_h.getText().toString().length() > 0)) {
+            if ((txt_triangle_value_a_b.getText().toString().length() > 0 && txt_triangle_value_a_h.getText().toString().length() > 0) && !(funcs.CheckingEditTextIsDot(txt_triangle_value_a_b) || funcs.CheckingEditTextIsDot(txt_triangle_value_a_h))) {
                 funcs.NormalEditText(txt_triangle_value_a_b);
                 funcs.NormalEditText(txt_triangle_value_a_h);
                 calculation_a();
@@ -193,10 +194,10 @@ public class Triangle3Fragment extends Fragment {
             // Pythagoras on the two legs: d = sqrt(h² + b²).
             Double result_d = sqrt(pow(Double.parseDouble(txt_triangle_value_a_h.getText().toString()), 2) + pow(Double.parseDouble(txt_triangle_value_a_b.getText().toString()), 2));
             txt_triangle_value_a_d.setText(df.format(result_d));
-            // d is read back from its field, so the perimeter uses the five-decimal text of the
-            // hypotenuse. Legs 1 and 1 give d = 1.41421 and a perimeter of 3.41421. Legs 3 and 4
-            // give 5 and 12.
-            Double perimeter = (Double.parseDouble(txt_triangle_value_a_b.getText().toString()) + Double.parseDouble(txt_triangle_value_a_h.getText().toString()) + Double.parseDouble(txt_triangle_value_a_d.getText().toString()));
+            // d is read back from its field with the same locale format, so the perimeter uses the
+            // five-decimal text of the hypotenuse. Legs 1 and 1 give d = 1.41421 and a perimeter
+            // of 3.41421. Legs 3 and 4 give 5 and 12.
+            Double perimeter = (Double.parseDouble(txt_triangle_value_a_b.getText().toString()) + Double.parseDouble(txt_triangle_value_a_h.getText().toString()) + df.parse(txt_triangle_value_a_d.getText().toString(), new ParsePosition(0)).doubleValue());
             txt_reault_perimeter.setText(df.format(perimeter));
         } else {
             funcs.SetTextViewToZero(getActivity(), txt_reault_perimeter);
@@ -225,5 +226,24 @@ public class Triangle3Fragment extends Fragment {
             Double result = (Double.parseDouble(triangle_value_b.getText().toString()) * Double.parseDouble(triangle_value_h.getText().toString())) / 2;
             area_result.setText(df.format(result));
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        triangle_value_b = null;
+        txt_triangle_value_a_h = null;
+        triangle_value_h = null;
+        txt_triangle_value_a_b = null;
+        txt_triangle_value_a_d = null;
+        area_result = null;
+        txt_reault_perimeter = null;
+        btn_surface_area = null;
+        btn_perimeter = null;
+        layout_surface_area = null;
+        layout_perimeter = null;
     }
 }

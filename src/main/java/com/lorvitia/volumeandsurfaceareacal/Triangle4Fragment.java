@@ -154,4 +154,16 @@ public class Triangle4Fragment extends Fragment {
         }
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        triangle_value_h = null;
+        triangle_value_b = null;
+        area_result = null;
+        txt_reault_perimeter = null;
+    }
 }

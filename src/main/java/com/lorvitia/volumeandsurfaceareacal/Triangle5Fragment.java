@@ -134,5 +134,14 @@ public class Triangle5Fragment extends Fragment {
 
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        area_result = null;
+        txt_reault_perimeter = null;
+        triangle_value_b = null;
+    }
 }

@@ -75,7 +75,7 @@ public class Triangle6Fragment extends Fragment {
         // through the Pythagorean theorem with both legs equal to a.
         binding.imgbtnFormula.setOnClickListener(v -> {
 
-            if( txt_triangle_value_a_a.getText().toString().length() <= 0 )
+            if( txt_triangle_value_a_a.getText().toString().length() <= 0 || funcs.CheckingEditTextIsDot(txt_triangle_value_a_a))
             {
                 funcs.RedEditText(txt_triangle_value_a_a);
 
@@ -299,5 +299,20 @@ public class Triangle6Fragment extends Fragment {
         }
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        area_result = null;
+        txt_reault_perimeter = null;
+        triangle_value_b = null;
+        txt_triangle_value_a_a = null;
+        txt_triangle_value_a_d = null;
+        btn_surface_area = null;
+        btn_perimeter = null;
+        layout_surface_area = null;
+        layout_perimeter = null;
+    }
 }

@@ -224,5 +224,23 @@ public class TriangleFragment extends Fragment {
         }
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        area_result = null;
+        txt_reault_perimeter = null;
+        triangle_value_b = null;
+        triangle_value_h = null;
+        txt_trapezoid_value_a_a2 = null;
+        txt_triangle_value_a_a = null;
+        txt_triangle_value_a_b = null;
+        txt_triangle_value_a_c = null;
+        btn_surface_area = null;
+        btn_perimeter = null;
+        layout_surface_area = null;
+        layout_perimeter = null;
+    }
 }

@@ -147,4 +147,17 @@ public class Triangularprism2Fragment extends Fragment {
             Toast.makeText(getActivity().getApplicationContext(), "Please enter the request numbers or numeric value!.", Toast.LENGTH_SHORT).show();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        edit_tringularprism2_value_a = null;
+        edit_tringularprism2_value_h = null;
+        edit_tringularprism2_value_l = null;
+        txt_reault_volume = null;
+        area_result = null;
+    }
 }

@@ -134,4 +134,16 @@ public class hexagonalprismFragment extends Fragment {
             Toast.makeText(getActivity().getApplicationContext(), "Please enter the request numbers or numeric value!.", Toast.LENGTH_SHORT).show();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        edit_hexagonalprism_a = null;
+        edit_hexagonalprism_h = null;
+        txt_reault_volume = null;
+        area_result = null;
+    }
 }

@@ -189,9 +189,9 @@ public class trigonometryFragment extends Fragment {
                 if(event.getAction() == MotionEvent.ACTION_UP) {
                     // getCompoundDrawables returns left, top, right, bottom, so index 2 is the
                     // right-hand icon. It is null when the field has no right drawable, and
-                    // getBounds would then throw. The tap counts when the raw X falls within the
-                    // icon's width of the field's right edge.
-                    if(event.getRawX() >= (txt_trigonometry_a_noedit.getRight() - txt_trigonometry_a_noedit.getCompoundDrawables()[Right].getBounds().width())) {
+                    // getBounds would then throw. The tap counts when its X in the field falls
+                    // within the icon's width of the field's right edge.
+                    if(event.getX() >= (txt_trigonometry_a_noedit.getWidth() - txt_trigonometry_a_noedit.getCompoundDrawables()[Right].getBounds().width())) {
                         GetFormulas();
 
                         // Returning true consumes the release on the icon. Any other touch returns
@@ -210,7 +210,7 @@ public class trigonometryFragment extends Fragment {
                 final int Right = 2;
 
                 if(event.getAction() == MotionEvent.ACTION_UP) {
-                    if(event.getRawX() >= (txt_trigonometry_b_noedit.getRight() - txt_trigonometry_b_noedit.getCompoundDrawables()[Right].getBounds().width())) {
+                    if(event.getX() >= (txt_trigonometry_b_noedit.getWidth() - txt_trigonometry_b_noedit.getCompoundDrawables()[Right].getBounds().width())) {
                         GetFormulas();
 
                         return true;
@@ -227,7 +227,7 @@ public class trigonometryFragment extends Fragment {
                 final int Right = 2;
 
                 if(event.getAction() == MotionEvent.ACTION_UP) {
-                    if(event.getRawX() >= (txt_trigonometry_c_noedit.getRight() - txt_trigonometry_c_noedit.getCompoundDrawables()[Right].getBounds().width())) {
+                    if(event.getX() >= (txt_trigonometry_c_noedit.getWidth() - txt_trigonometry_c_noedit.getCompoundDrawables()[Right].getBounds().width())) {
                         GetFormulas();
 
                         return true;
@@ -244,7 +244,7 @@ public class trigonometryFragment extends Fragment {
                 final int Right = 2;
 
                 if(event.getAction() == MotionEvent.ACTION_UP) {
-                    if(event.getRawX() >= (txt_trigonometry_angle_a_noedit.getRight() - txt_trigonometry_angle_a_noedit.getCompoundDrawables()[Right].getBounds().width())) {
+                    if(event.getX() >= (txt_trigonometry_angle_a_noedit.getWidth() - txt_trigonometry_angle_a_noedit.getCompoundDrawables()[Right].getBounds().width())) {
                         GetFormulas();
 
                         return true;
@@ -261,7 +261,7 @@ public class trigonometryFragment extends Fragment {
                 final int Right = 2;
 
                 if(event.getAction() == MotionEvent.ACTION_UP) {
-                    if(event.getRawX() >= (txt_trigonometry_angle_b_noedit.getRight() - txt_trigonometry_angle_b_noedit.getCompoundDrawables()[Right].getBounds().width())) {
+                    if(event.getX() >= (txt_trigonometry_angle_b_noedit.getWidth() - txt_trigonometry_angle_b_noedit.getCompoundDrawables()[Right].getBounds().width())) {
                         GetFormulas();
 
                         return true;
@@ -665,5 +665,23 @@ public class trigonometryFragment extends Fragment {
 
         } /// לחשב
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view. Dropping the binding and the views found in it
+        // releases the old view tree until onCreateView runs again.
+        binding = null;
+        txt_trigonometry_a = null;
+        txt_trigonometry_b = null;
+        txt_trigonometry_c = null;
+        txt_trigonometry_angle_a = null;
+        txt_trigonometry_angle_b = null;
+        txt_trigonometry_a_noedit = null;
+        txt_trigonometry_b_noedit = null;
+        txt_trigonometry_c_noedit = null;
+        txt_trigonometry_angle_a_noedit = null;
+        txt_trigonometry_angle_b_noedit = null;
     }
 }

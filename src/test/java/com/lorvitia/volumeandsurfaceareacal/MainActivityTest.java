@@ -2,13 +2,23 @@ package com.lorvitia.volumeandsurfaceareacal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTestBase {
@@ -78,5 +90,47 @@ public class MainActivityTest extends AppTestBase {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertTrue(currentScreen() instanceof FirstFragment);
+    }
+
+    @Test
+    public void gatedTileOpensWhenItsAdFailsToShow() throws ReflectiveOperationException {
+        FirstFragment home = (FirstFragment) currentScreen();
+        Field adField = FirstFragment.class.getDeclaredField("interstitialAd");
+        adField.setAccessible(true);
+        FullScreenContentCallback callback = (FullScreenContentCallback) field(FullScreenAd.class, "callback", adField.get(home));
+        adField.set(home, new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+                callback.onAdFailedToShowFullScreenContent(new AdError());
+            }
+        });
+        assertTrue(openTile(1) instanceof RightCircularConeFragment);
+    }
+
+    /** A closed screen, and the home grid while a screen covers it, keep no view or binding. */
+    @Test
+    public void screensReleaseTheirViewsWhenTheViewsAreDestroyed() throws ReflectiveOperationException {
+        for (int tile = 0; tile < 34; tile++) {
+            Fragment home = currentScreen();
+            Fragment screen = openTile(tile);
+            assertNoViews(home);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertNoViews(screen);
+        }
+    }
+
+    private static void assertNoViews(Fragment fragment) throws ReflectiveOperationException {
+        for (Field declared : fragment.getClass().getDeclaredFields()) {
+            if (View.class.isAssignableFrom(declared.getType()) || ViewBinding.class.isAssignableFrom(declared.getType())) {
+                assertNull(fragment + "." + declared.getName(), field(fragment.getClass(), declared.getName(), fragment));
+            }
+        }
+    }
+
+    private static Object field(Class<?> owner, String name, Object of) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(of);
     }
 }

@@ -50,6 +50,8 @@ public class SolidsTest extends AppTestBase {
         type(R.id.edit_torus_value_r, "4");
         assertEquals(activity.getString(R.string.txt_error_msg_r), ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.edittext_border_red, border(R.id.edit_torus_value_r));
+        assertEquals("0", text(R.id.txt_reault_volume));
+        assertEquals("0", text(R.id.txt_reault_area));
     }
 
     @Test

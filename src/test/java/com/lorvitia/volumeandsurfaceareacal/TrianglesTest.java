@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class TrianglesTest extends AppTestBase {
 
@@ -57,6 +59,12 @@ public class TrianglesTest extends AppTestBase {
         type(R.id.txt_triangle_value_c, "5");
         assertEquals("6", text(R.id.txt_reault_area));
         assertEquals("12", text(R.id.txt_reault_perimeter));
+
+        // Sides that break the triangle inequality have no area.
+        type(R.id.txt_triangle_value_a, "1");
+        type(R.id.txt_triangle_value_b, "2");
+        type(R.id.txt_triangle_value_c, "5");
+        assertEquals("0", text(R.id.txt_reault_area));
     }
 
     @Test
@@ -80,6 +88,18 @@ public class TrianglesTest extends AppTestBase {
         assertEquals("12", text(dialog, R.id.txt_triangle_value_b));
         assertEquals("13", text(dialog, R.id.txt_triangle_value_c));
         closeDialog(dialog, R.id.btn_dialog_close);
+
+        // A leg of only "." turns red instead of reaching the dialog.
+        type(R.id.txt_triangle_value_a_b, ".");
+        click(R.id.imgbtn_formula);
+        assertEquals(R.drawable.edittext_border_red, border(R.id.txt_triangle_value_a_b));
+
+        // With a decimal comma the hypotenuse shows as 1,41421 and still adds into the perimeter.
+        Locale.setDefault(Locale.GERMANY);
+        type(R.id.txt_triangle_value_a_b, "1");
+        type(R.id.txt_triangle_value_a_h, "1");
+        click(R.id.btn_triangle3_send_a);
+        assertEquals("3,41421", text(R.id.txt_reault_perimeter));
 
         click(R.id.btn_trigonometri_link);
         assertTrue(currentScreen() instanceof trigonometryFragment);
@@ -121,6 +141,11 @@ public class TrianglesTest extends AppTestBase {
         assertEquals("3", text(dialog, R.id.txt_triangle_value_a));
         assertEquals("3", text(dialog, R.id.txt_triangle_value_b));
         assertEquals("4.24264", text(dialog, R.id.txt_triangle_value_c));
+        closeDialog(dialog, R.id.btn_dialog_close);
+
+        type(R.id.txt_triangle_value_a_a, ".");
+        click(R.id.imgbtn_formula);
+        assertEquals(R.drawable.edittext_border_red, border(R.id.txt_triangle_value_a_a));
     }
 
     @Test
@@ -148,13 +173,25 @@ public class TrianglesTest extends AppTestBase {
 
         // A tap released on the answer icon at the right end of a shown result opens the formulas.
         TextView result = view(R.id.txt_trigonometry_b_noedit);
+        assertTrue(releaseOn(result, result.getWidth() - 1, 0));
+        closeDialog(shownDialog(), R.id.btn_dialog_close3);
+
+        // The middle of the field is no icon, even when the window lies to the right on screen.
+        int shown = ShadowDialog.getShownDialogs().size();
+        releaseOn(result, result.getWidth() / 2f, result.getWidth() / 2);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** Releases a tap x px from a field's left, in a window that lies shift px right on screen. */
+    private boolean releaseOn(TextView field, float x, int shift) {
         int[] at = new int[2];
-        result.getLocationOnScreen(at);
+        field.getLocationOnScreen(at);
         long now = SystemClock.uptimeMillis();
         MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
-                at[0] + result.getWidth() - 1, at[1] + result.getHeight() / 2f, 0);
-        assertTrue(result.dispatchTouchEvent(up));
+                at[0] + shift + x, at[1] + field.getHeight() / 2f, 0);
+        up.offsetLocation(-at[0] - shift, -at[1]);
+        boolean handled = field.dispatchTouchEvent(up);
         idle();
-        closeDialog(shownDialog(), R.id.btn_dialog_close3);
+        return handled;
     }
 }
