@@ -207,6 +207,7 @@ public class ConeFrustumFragment extends Fragment {
         }
     }
 
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

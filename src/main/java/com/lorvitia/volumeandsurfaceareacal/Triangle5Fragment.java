@@ -134,6 +134,7 @@ public class Triangle5Fragment extends Fragment {
 
     }
 
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

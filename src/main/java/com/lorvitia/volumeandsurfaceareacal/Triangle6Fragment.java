@@ -299,6 +299,7 @@ public class Triangle6Fragment extends Fragment {
         }
     }
 
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

@@ -224,6 +224,7 @@ public class TriangleFragment extends Fragment {
         }
     }
 
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
