@@ -97,7 +97,9 @@ public class MainActivityTest extends AppTestBase {
         FirstFragment home = (FirstFragment) currentScreen();
         Field adField = FirstFragment.class.getDeclaredField("interstitialAd");
         adField.setAccessible(true);
-        FullScreenContentCallback callback = (FullScreenContentCallback) field(FullScreenAd.class, "callback", adField.get(home));
+        Field callbackField = FullScreenAd.class.getDeclaredField("callback");
+        callbackField.setAccessible(true);
+        FullScreenContentCallback callback = (FullScreenContentCallback) callbackField.get(adField.get(home));
         adField.set(home, new InterstitialAd() {
             @Override
             public void show(Activity activity) {
@@ -123,14 +125,9 @@ public class MainActivityTest extends AppTestBase {
     private static void assertNoViews(Fragment fragment) throws ReflectiveOperationException {
         for (Field declared : fragment.getClass().getDeclaredFields()) {
             if (View.class.isAssignableFrom(declared.getType()) || ViewBinding.class.isAssignableFrom(declared.getType())) {
-                assertNull(fragment + "." + declared.getName(), field(fragment.getClass(), declared.getName(), fragment));
+                declared.setAccessible(true);
+                assertNull(fragment + "." + declared.getName(), declared.get(fragment));
             }
         }
-    }
-
-    private static Object field(Class<?> owner, String name, Object of) throws ReflectiveOperationException {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(of);
     }
 }
