@@ -17,24 +17,22 @@ public class functions {
      * Same "#.#####" pattern the fragments use, so results shown here round to at most five
      * decimals in the same way.
      */
-    private final DecimalFormat Currency = new DecimalFormat("#.#####");
+    private final DecimalFormat formatter = new DecimalFormat("#.#####");
 
     //Function to Show the results in the EditText field and disable.
-    void EditTextShowResults(EditText layout_a_1, EditText layout_a_2, EditText layout_a_3, EditText layout_a_4, EditText layout_a_5, EditText layout_a_6, EditText layout_b_1, EditText layout_b_2, EditText layout_b_3, EditText layout_b_4, boolean item2, boolean item1, boolean item0, boolean item4, boolean item3, double result_a_1, double result_a_2, double result_a_3, double result_a_4, double result_b_5) {
-        // The flag and result at each position go to the field at that position: layout_a_6 shows
-        // result_a_1 when item2 is set, layout_b_1 shows result_a_2 when item1 is set, and so on.
-        EditTextShowAndHide(layout_a_6, item2, result_a_1);
-        EditTextShowAndHide(layout_b_1, item1, result_a_2);
-        EditTextShowAndHide(layout_b_2, item0, result_a_3);
-        EditTextShowAndHide(layout_b_3, item4, result_a_4);
-        EditTextShowAndHide(layout_b_4, item3, result_b_5);
+    void EditTextShowResults(EditText txt_a, EditText txt_b, EditText txt_c, EditText txt_angle_a, EditText txt_angle_b, EditText txt_a_noedit, EditText txt_b_noedit, EditText txt_c_noedit, EditText txt_angle_a_noedit, EditText txt_angle_b_noedit, boolean show_a, boolean show_b, boolean show_c, boolean show_angle_a, boolean show_angle_b, double result_a, double result_b, double result_c, double result_angle_a, double result_angle_b) {
+        EditTextShowAndHide(txt_a_noedit, show_a, result_a);
+        EditTextShowAndHide(txt_b_noedit, show_b, result_b);
+        EditTextShowAndHide(txt_c_noedit, show_c, result_c);
+        EditTextShowAndHide(txt_angle_a_noedit, show_angle_a, result_angle_a);
+        EditTextShowAndHide(txt_angle_b_noedit, show_angle_b, result_angle_b);
 
     }
 
-    private void EditTextShowAndHide(EditText EditTextName, boolean itemlayout, double resultName) {
-        if (itemlayout) {
+    private void EditTextShowAndHide(EditText EditTextName, boolean show, double result) {
+        if (show) {
             EditTextName.setVisibility(View.VISIBLE);
-            EditTextName.setText(Currency.format(resultName));
+            EditTextName.setText(formatter.format(result));
             EndableEditTextDrawable(EditTextName);
             Disableeditclickable(EditTextName);
         } else {

@@ -347,30 +347,27 @@ public class trigonometryFragment extends Fragment {
         { /// Solve the right triangle from the two given values
 
             /// String
-            String usr_volume = txt_trigonometry_a.getText().toString();
-            // The usr_* names do not match their sources. usr_volume is side a,
-            // usr_surface_Surface_area is side b, usr_surface_Total_surface_area is side c,
-            // usr_surface_Face_area is angle a, and usr_surface_Height is angle b.
-            String usr_surface_Surface_area = txt_trigonometry_b.getText().toString();
-            String usr_surface_Total_surface_area = txt_trigonometry_c.getText().toString();
-            String usr_surface_Face_area = txt_trigonometry_angle_a.getText().toString();
-            String usr_surface_Height = txt_trigonometry_angle_b.getText().toString();
+            String usr_a = txt_trigonometry_a.getText().toString();
+            String usr_b = txt_trigonometry_b.getText().toString();
+            String usr_c = txt_trigonometry_c.getText().toString();
+            String usr_angle_a = txt_trigonometry_angle_a.getText().toString();
+            String usr_angle_b = txt_trigonometry_angle_b.getText().toString();
             /// String
 
 
             /// a + b given
-            if (usr_volume.length() > 0 && usr_surface_Surface_area.length() > 0 && usr_surface_Total_surface_area.length() <= 0 && usr_surface_Face_area.length() <= 0 && usr_surface_Height.length() <= 0) {
+            if (usr_a.length() > 0 && usr_b.length() > 0 && usr_c.length() <= 0 && usr_angle_a.length() <= 0 && usr_angle_b.length() <= 0) {
 
                 // parseDouble throws NumberFormatException on text that is only ".", so each
                 // branch checks its inputs against that before parsing.
-                if (!usr_volume.equals(".")
-                        && !usr_surface_Surface_area.equals(".")) {
+                if (!usr_a.equals(".")
+                        && !usr_b.equals(".")) {
 
 
                     // These doubles shadow the EditText fields of the same name, which is why the
                     // view arguments below need this.
-                    double txt_trigonometry_a = Double.parseDouble(usr_volume);
-                    double txt_trigonometry_b = Double.parseDouble(usr_surface_Surface_area);
+                    double txt_trigonometry_a = Double.parseDouble(usr_a);
+                    double txt_trigonometry_b = Double.parseDouble(usr_b);
                     // Example: a = 3 and b = 4 give c = 5, angle a = atan(4/3) ≈ 53.13 and angle b
                     // ≈ 36.87. The two angles sum to 90 for positive sides. With a = 0 and b > 0,
                     // b / a is Infinity and angle a comes out as 90.
@@ -396,13 +393,13 @@ public class trigonometryFragment extends Fragment {
             }
 
             /// a + c given
-            else if (usr_volume.length() > 0 && usr_surface_Surface_area.length() <= 0 && usr_surface_Total_surface_area.length() > 0 && usr_surface_Face_area.length() <= 0 && usr_surface_Height.length() <= 0) {
+            else if (usr_a.length() > 0 && usr_b.length() <= 0 && usr_c.length() > 0 && usr_angle_a.length() <= 0 && usr_angle_b.length() <= 0) {
 
-                if (!usr_volume.equals(".")
-                        && !usr_surface_Total_surface_area.equals(".")) {
+                if (!usr_a.equals(".")
+                        && !usr_c.equals(".")) {
 
-                    double txt_trigonometry_a = Double.parseDouble(usr_volume);
-                    double txt_trigonometry_c = Double.parseDouble(usr_surface_Total_surface_area);
+                    double txt_trigonometry_a = Double.parseDouble(usr_a);
+                    double txt_trigonometry_c = Double.parseDouble(usr_c);
                     // Math.sqrt of a negative is NaN, so a larger than c gives NaN for b and for
                     // both angles. Example: a = 3 and c = 5 give b = 4.
                     double txt_trigonometry_b = Math.sqrt(
@@ -424,13 +421,13 @@ public class trigonometryFragment extends Fragment {
             }
 
             /// a + angle a given
-            else if (usr_volume.length() > 0 && usr_surface_Surface_area.length() <= 0 && usr_surface_Total_surface_area.length() <= 0 && usr_surface_Face_area.length() > 0 && usr_surface_Height.length() <= 0) {
+            else if (usr_a.length() > 0 && usr_b.length() <= 0 && usr_c.length() <= 0 && usr_angle_a.length() > 0 && usr_angle_b.length() <= 0) {
 
-                if (!usr_volume.equals(".")
-                        && !usr_surface_Face_area.equals(".")) {
+                if (!usr_a.equals(".")
+                        && !usr_angle_a.equals(".")) {
 
-                    double txt_trigonometry_a = Double.parseDouble(usr_volume);
-                    double txt_trigonometry_angle_a = Double.parseDouble(usr_surface_Face_area);
+                    double txt_trigonometry_a = Double.parseDouble(usr_a);
+                    double txt_trigonometry_angle_a = Double.parseDouble(usr_angle_a);
                     // Side a is adjacent to angle a. Example: a = 3 and angle a = 45 give b = 3
                     // and c ≈ 4.24. At 90 the double cosine is about 6e-17 rather than zero, so b
                     // and c come out huge instead of infinite.
@@ -450,13 +447,13 @@ public class trigonometryFragment extends Fragment {
             }
 
             /// a + angle b given
-            else if (usr_volume.length() > 0 && usr_surface_Surface_area.length() <= 0 && usr_surface_Total_surface_area.length() <= 0 && usr_surface_Face_area.length() <= 0 && usr_surface_Height.length() > 0) {
+            else if (usr_a.length() > 0 && usr_b.length() <= 0 && usr_c.length() <= 0 && usr_angle_a.length() <= 0 && usr_angle_b.length() > 0) {
 
-                if (!usr_volume.equals(".")
-                        && !usr_surface_Height.equals(".")) {
+                if (!usr_a.equals(".")
+                        && !usr_angle_b.equals(".")) {
 
-                    double txt_trigonometry_a = Double.parseDouble(usr_volume);
-                    double txt_trigonometry_angle_b = Double.parseDouble(usr_surface_Height);
+                    double txt_trigonometry_a = Double.parseDouble(usr_a);
+                    double txt_trigonometry_angle_b = Double.parseDouble(usr_angle_b);
                     // Side a is opposite angle b, hence the division by tan and sin. Angle b = 0
                     // gives Infinity for both b and c when a is positive.
                     double txt_trigonometry_b = txt_trigonometry_a / Math.tan(Math.toRadians(txt_trigonometry_angle_b));
@@ -475,13 +472,13 @@ public class trigonometryFragment extends Fragment {
             }
 
             /// b + c given
-            else if (usr_volume.length() <= 0 && usr_surface_Surface_area.length() > 0 && usr_surface_Total_surface_area.length() > 0 && usr_surface_Face_area.length() <= 0 && usr_surface_Height.length() <= 0) {
+            else if (usr_a.length() <= 0 && usr_b.length() > 0 && usr_c.length() > 0 && usr_angle_a.length() <= 0 && usr_angle_b.length() <= 0) {
 
-                if (!usr_surface_Surface_area.equals(".")
-                        && !usr_surface_Total_surface_area.equals(".")) {
+                if (!usr_b.equals(".")
+                        && !usr_c.equals(".")) {
 
-                    double txt_trigonometry_b = Double.parseDouble(usr_surface_Surface_area);
-                    double txt_trigonometry_c = Double.parseDouble(usr_surface_Total_surface_area);
+                    double txt_trigonometry_b = Double.parseDouble(usr_b);
+                    double txt_trigonometry_c = Double.parseDouble(usr_c);
                     // Same NaN case as the a + c branch, here when b exceeds c.
                     double txt_trigonometry_a = Math.sqrt(
                             Math.pow(txt_trigonometry_c, 2)
@@ -502,20 +499,17 @@ public class trigonometryFragment extends Fragment {
             }
 
             /// b + angle a given
-            else if (usr_volume.length() <= 0 && usr_surface_Surface_area.length() > 0 && usr_surface_Total_surface_area.length() <= 0 && usr_surface_Face_area.length() > 0 && usr_surface_Height.length() <= 0) {
+            else if (usr_a.length() <= 0 && usr_b.length() > 0 && usr_c.length() <= 0 && usr_angle_a.length() > 0 && usr_angle_b.length() <= 0) {
 
-                if (!usr_surface_Surface_area.equals(".")
-                        && !usr_surface_Face_area.equals(".")) {
+                if (!usr_b.equals(".")
+                        && !usr_angle_a.equals(".")) {
 
-                    double txt_trigonometry_b = Double.parseDouble(usr_surface_Surface_area);
-                    double txt_trigonometry_angle_a = Double.parseDouble(usr_surface_Face_area);
-                    // The local names run against their slots here. The a-local holds b /
-                    // sin(angle a), which is the hypotenuse, and the c-local holds b / tan(angle
-                    // a), the adjacent side. The argument list below passes them swapped, so the c
-                    // field shows b / sin and the a field shows b / tan. Example: b = 4 and angle
-                    // a = 53.13 show c ≈ 5 and a ≈ 3.
-                    double txt_trigonometry_a = txt_trigonometry_b / Math.sin(Math.toRadians(txt_trigonometry_angle_a));
-                    double txt_trigonometry_c = txt_trigonometry_b / Math.tan(Math.toRadians(txt_trigonometry_angle_a));
+                    double txt_trigonometry_b = Double.parseDouble(usr_b);
+                    double txt_trigonometry_angle_a = Double.parseDouble(usr_angle_a);
+                    // c = b / sin(angle a) is the hypotenuse and a = b / tan(angle a) the adjacent
+                    // side. Example: b = 4 and angle a = 53.13 show c ≈ 5 and a ≈ 3.
+                    double txt_trigonometry_c = txt_trigonometry_b / Math.sin(Math.toRadians(txt_trigonometry_angle_a));
+                    double txt_trigonometry_a = txt_trigonometry_b / Math.tan(Math.toRadians(txt_trigonometry_angle_a));
 
                     funcs.EditTextShowResults(
                             this.txt_trigonometry_a, this.txt_trigonometry_b, this.txt_trigonometry_c,
@@ -524,19 +518,19 @@ public class trigonometryFragment extends Fragment {
                             this.txt_trigonometry_angle_a_noedit, this.txt_trigonometry_angle_b_noedit,
                             true, false, true,
                             false, true,
-                            txt_trigonometry_c, txt_trigonometry_b, txt_trigonometry_a, txt_trigonometry_angle_a, 90 - txt_trigonometry_angle_a
+                            txt_trigonometry_a, txt_trigonometry_b, txt_trigonometry_c, txt_trigonometry_angle_a, 90 - txt_trigonometry_angle_a
                     );
                 }
             }
 
             /// b + angle b given
-            else if (usr_volume.length() <= 0 && usr_surface_Surface_area.length() > 0 && usr_surface_Total_surface_area.length() <= 0 && usr_surface_Face_area.length() <= 0 && usr_surface_Height.length() > 0) {
+            else if (usr_a.length() <= 0 && usr_b.length() > 0 && usr_c.length() <= 0 && usr_angle_a.length() <= 0 && usr_angle_b.length() > 0) {
 
-                if (!usr_surface_Surface_area.equals(".")
-                        && !usr_surface_Height.equals(".")) {
+                if (!usr_b.equals(".")
+                        && !usr_angle_b.equals(".")) {
 
-                    double txt_trigonometry_b = Double.parseDouble(usr_surface_Surface_area);
-                    double txt_trigonometry_angle_b = Double.parseDouble(usr_surface_Height);
+                    double txt_trigonometry_b = Double.parseDouble(usr_b);
+                    double txt_trigonometry_angle_b = Double.parseDouble(usr_angle_b);
                     // Example: b = 4 and angle b = 36.87 give c ≈ 5 and a ≈ 3.
                     double txt_trigonometry_c = txt_trigonometry_b / Math.cos(Math.toRadians(txt_trigonometry_angle_b));
                     double txt_trigonometry_a = txt_trigonometry_b * Math.tan(Math.toRadians(txt_trigonometry_angle_b));
@@ -554,13 +548,13 @@ public class trigonometryFragment extends Fragment {
             }
 
             /// c + angle a given
-            else if (usr_volume.length() <= 0 && usr_surface_Surface_area.length() <= 0 && usr_surface_Total_surface_area.length() > 0 && usr_surface_Face_area.length() > 0 && usr_surface_Height.length() <= 0) {
+            else if (usr_a.length() <= 0 && usr_b.length() <= 0 && usr_c.length() > 0 && usr_angle_a.length() > 0 && usr_angle_b.length() <= 0) {
 
-                if (!usr_surface_Total_surface_area.equals(".")
-                        && !usr_surface_Face_area.equals(".")) {
+                if (!usr_c.equals(".")
+                        && !usr_angle_a.equals(".")) {
 
-                    double txt_trigonometry_c = Double.parseDouble(usr_surface_Total_surface_area);
-                    double txt_trigonometry_angle_a = Double.parseDouble(usr_surface_Face_area);
+                    double txt_trigonometry_c = Double.parseDouble(usr_c);
+                    double txt_trigonometry_angle_a = Double.parseDouble(usr_angle_a);
                     // Example: c = 5 and angle a = 53.13 give a ≈ 3 and b ≈ 4.
                     double txt_trigonometry_a = txt_trigonometry_c * Math.cos(Math.toRadians(txt_trigonometry_angle_a));
                     double txt_trigonometry_b = txt_trigonometry_c * Math.sin(Math.toRadians(txt_trigonometry_angle_a));
@@ -578,13 +572,13 @@ public class trigonometryFragment extends Fragment {
             }
 
             /// c + angle b given
-            else if (usr_volume.length() <= 0 && usr_surface_Surface_area.length() <= 0 && usr_surface_Total_surface_area.length() > 0 && usr_surface_Face_area.length() <= 0 && usr_surface_Height.length() > 0) {
+            else if (usr_a.length() <= 0 && usr_b.length() <= 0 && usr_c.length() > 0 && usr_angle_a.length() <= 0 && usr_angle_b.length() > 0) {
 
-                if (!usr_surface_Total_surface_area.equals(".")
-                    && !usr_surface_Height.equals(".")) {
+                if (!usr_c.equals(".")
+                    && !usr_angle_b.equals(".")) {
 
-                    double txt_trigonometry_c = Double.parseDouble(usr_surface_Total_surface_area);
-                    double txt_trigonometry_angle_b = Double.parseDouble(usr_surface_Height);
+                    double txt_trigonometry_c = Double.parseDouble(usr_c);
+                    double txt_trigonometry_angle_b = Double.parseDouble(usr_angle_b);
                     // Converts to angle a first so the same cosine and sine formulas as the c +
                     // angle a branch apply.
                     double txt_trigonometry_angle_a = 90 - txt_trigonometry_angle_b;
@@ -604,13 +598,13 @@ public class trigonometryFragment extends Fragment {
             }
 
             /// only angle a given
-            else if (usr_volume.length() <= 0 && usr_surface_Surface_area.length() <= 0 && usr_surface_Total_surface_area.length() <= 0 && usr_surface_Face_area.length() > 0 && usr_surface_Height.length() <= 0) {
+            else if (usr_a.length() <= 0 && usr_b.length() <= 0 && usr_c.length() <= 0 && usr_angle_a.length() > 0 && usr_angle_b.length() <= 0) {
 
-                if (!usr_surface_Face_area.equals(".")){
+                if (!usr_angle_a.equals(".")){
 
                     // With one angle only, the sides stay unknown. They are sent as 0 with their
                     // flags false.
-                    double txt_trigonometry_angle_a = Double.parseDouble(usr_surface_Face_area);
+                    double txt_trigonometry_angle_a = Double.parseDouble(usr_angle_a);
                     double txt_trigonometry_angle_b = 90 - txt_trigonometry_angle_a;
 
 
@@ -627,12 +621,12 @@ public class trigonometryFragment extends Fragment {
             }
 
             /// only angle b given
-            else if (usr_volume.length() <= 0 && usr_surface_Surface_area.length() <= 0 && usr_surface_Total_surface_area.length() <= 0 && usr_surface_Face_area.length() <= 0 && usr_surface_Height.length() > 0) {
+            else if (usr_a.length() <= 0 && usr_b.length() <= 0 && usr_c.length() <= 0 && usr_angle_a.length() <= 0 && usr_angle_b.length() > 0) {
 
-                if (!usr_surface_Height.equals(".")){
+                if (!usr_angle_b.equals(".")){
 
                     // Mirror of the angle a case: the sides are sent as 0 with their flags false.
-                    double txt_trigonometry_angle_b = Double.parseDouble(usr_surface_Height);
+                    double txt_trigonometry_angle_b = Double.parseDouble(usr_angle_b);
                     double txt_trigonometry_angle_a = 90 - txt_trigonometry_angle_b;
 
 
