@@ -59,10 +59,10 @@ public class Cylinder2Fragment extends Fragment  {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        cylinder_value_r = (EditText) binding.getRoot().findViewById(R.id.edit_cylinder2_value_r);
-        cylinder_value_R = (EditText) binding.getRoot().findViewById(R.id.edit_cylinder2_value_R);
-        cylinder_value_h = (EditText) binding.getRoot().findViewById(R.id.edit_cylinder2_value_h);
-        volume_result = (TextView) binding.getRoot().findViewById(R.id.txt_reault_volume);
+        cylinder_value_r = binding.getRoot().findViewById(R.id.edit_cylinder2_value_r);
+        cylinder_value_R = binding.getRoot().findViewById(R.id.edit_cylinder2_value_R);
+        cylinder_value_h = binding.getRoot().findViewById(R.id.edit_cylinder2_value_h);
+        volume_result = binding.getRoot().findViewById(R.id.txt_reault_volume);
 
         binding.btnCylinder2Send.setOnClickListener(v -> {
             InputMethodManager imm = (InputMethodManager)

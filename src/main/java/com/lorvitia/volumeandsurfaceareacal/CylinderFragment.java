@@ -60,10 +60,10 @@ public class CylinderFragment extends Fragment  {
         adView.loadAd(adRequest);
 
 
-        cylinder_value_r = (EditText) binding.getRoot().findViewById(R.id.edit_cylinder_value_r);
-        cylinder_value_h = (EditText) binding.getRoot().findViewById(R.id.edit_cylinder_value_h);
-        area_result = (TextView) binding.getRoot().findViewById(R.id.txt_reault_area);
-        volume_result = (TextView) binding.getRoot().findViewById(R.id.txt_reault_volume);
+        cylinder_value_r = binding.getRoot().findViewById(R.id.edit_cylinder_value_r);
+        cylinder_value_h = binding.getRoot().findViewById(R.id.edit_cylinder_value_h);
+        area_result = binding.getRoot().findViewById(R.id.txt_reault_area);
+        volume_result = binding.getRoot().findViewById(R.id.txt_reault_volume);
 
         binding.btnCylinderSend.setOnClickListener(v -> {
             InputMethodManager imm = (InputMethodManager)

@@ -57,9 +57,9 @@ public class DodecahedronFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        dodecahedron_value = (EditText) binding.getRoot().findViewById(R.id.edit_dodecahedron_value);
-        area_result = (TextView) binding.getRoot().findViewById(R.id.txt_reault_area);
-        volume_result = (TextView) binding.getRoot().findViewById(R.id.txt_reault_volume);
+        dodecahedron_value = binding.getRoot().findViewById(R.id.edit_dodecahedron_value);
+        area_result = binding.getRoot().findViewById(R.id.txt_reault_area);
+        volume_result = binding.getRoot().findViewById(R.id.txt_reault_volume);
 
         binding.btnDodecahedronSend.setOnClickListener(v -> {
             InputMethodManager imm = (InputMethodManager)

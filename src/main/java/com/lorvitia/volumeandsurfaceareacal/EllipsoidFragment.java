@@ -59,11 +59,11 @@ public class EllipsoidFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        ellipsoid_value_Rx = (EditText) binding.getRoot().findViewById(R.id.edit_ellipsoid_value_Rx);
-        ellipsoid_value_Ry = (EditText) binding.getRoot().findViewById(R.id.edit_ellipsoid_value_Ry);
-        ellipsoid_value_Rz = (EditText) binding.getRoot().findViewById(R.id.edit_ellipsoid_value_Rz);
-        volume_result = (TextView) binding.getRoot().findViewById(R.id.txt_reault_volume);
-        area_result = (TextView) binding.getRoot().findViewById(R.id.txt_reault_area);
+        ellipsoid_value_Rx = binding.getRoot().findViewById(R.id.edit_ellipsoid_value_Rx);
+        ellipsoid_value_Ry = binding.getRoot().findViewById(R.id.edit_ellipsoid_value_Ry);
+        ellipsoid_value_Rz = binding.getRoot().findViewById(R.id.edit_ellipsoid_value_Rz);
+        volume_result = binding.getRoot().findViewById(R.id.txt_reault_volume);
+        area_result = binding.getRoot().findViewById(R.id.txt_reault_area);
 
         binding.btnEllipsoidSend.setOnClickListener(v -> {
             InputMethodManager imm = (InputMethodManager)

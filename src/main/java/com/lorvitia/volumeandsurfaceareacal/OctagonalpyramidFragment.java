@@ -63,10 +63,10 @@ public class OctagonalpyramidFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        edit_octagonalpyramid_a = (EditText) binding.getRoot().findViewById(R.id.edit_octagonalpyramid_a);
-        edit_octagonalpyramid_h = (EditText) binding.getRoot().findViewById(R.id.edit_octagonalpyramid_h);
-        area_result = (TextView) binding.getRoot().findViewById(R.id.txt_reault_area6);
-        txt_reault_volume = (TextView) binding.getRoot().findViewById(R.id.txt_reault_volume6);
+        edit_octagonalpyramid_a = binding.getRoot().findViewById(R.id.edit_octagonalpyramid_a);
+        edit_octagonalpyramid_h = binding.getRoot().findViewById(R.id.edit_octagonalpyramid_h);
+        area_result = binding.getRoot().findViewById(R.id.txt_reault_area6);
+        txt_reault_volume = binding.getRoot().findViewById(R.id.txt_reault_volume6);
 
         binding.btnOctagonalpyramidSend.setOnClickListener(new View.OnClickListener() {
             @Override

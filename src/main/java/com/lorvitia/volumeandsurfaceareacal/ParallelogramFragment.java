@@ -68,13 +68,13 @@ public class ParallelogramFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        parallelogram_value_b = (EditText) binding.getRoot().findViewById(R.id.txt_parallelogram_value_b);
-        parallelogram_value_h = (EditText) binding.getRoot().findViewById(R.id.txt_parallelogram_value_h);
-        area_result = (TextView) binding.getRoot().findViewById(R.id.txt_reault_area);
+        parallelogram_value_b = binding.getRoot().findViewById(R.id.txt_parallelogram_value_b);
+        parallelogram_value_h = binding.getRoot().findViewById(R.id.txt_parallelogram_value_h);
+        area_result = binding.getRoot().findViewById(R.id.txt_reault_area);
 
-        txt_parallelogram_value_a_a = (EditText) binding.getRoot().findViewById(R.id.txt_parallelogram_value_a_a);
-        txt_parallelogram_value_a_b = (EditText) binding.getRoot().findViewById(R.id.txt_parallelogram_value_a_b);
-        txt_reault_perimeter = (TextView) binding.getRoot().findViewById(R.id.txt_reault_perimeter);
+        txt_parallelogram_value_a_a = binding.getRoot().findViewById(R.id.txt_parallelogram_value_a_a);
+        txt_parallelogram_value_a_b = binding.getRoot().findViewById(R.id.txt_parallelogram_value_a_b);
+        txt_reault_perimeter = binding.getRoot().findViewById(R.id.txt_reault_perimeter);
 
 
 
@@ -171,11 +171,11 @@ public class ParallelogramFragment extends Fragment {
 
 
         //Button Perimeter and Surface Area
-        btn_surface_area = (Button) binding.getRoot().findViewById(R.id.btn_surface_area);
-        btn_perimeter = (Button) binding.getRoot().findViewById(R.id.btn_perimeter);
+        btn_surface_area = binding.getRoot().findViewById(R.id.btn_surface_area);
+        btn_perimeter = binding.getRoot().findViewById(R.id.btn_perimeter);
 
-        layout_surface_area = (ConstraintLayout) binding.getRoot().findViewById(R.id.layout_parallelogram_area);
-        layout_perimeter = (ConstraintLayout)binding.getRoot().findViewById(R.id.layout_parallelogram_perimeter);
+        layout_surface_area = binding.getRoot().findViewById(R.id.layout_parallelogram_area);
+        layout_perimeter = binding.getRoot().findViewById(R.id.layout_parallelogram_perimeter);
 
         // The area tab starts marked with black. The two listeners below swap the black and
         // drawable backgrounds so the black button matches the visible panel.

@@ -61,10 +61,10 @@ public class PyramidFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pyramid_value_a = (EditText) binding.getRoot().findViewById(R.id.edit_pyramid_value_a);
-        pyramid_value_b = (EditText) binding.getRoot().findViewById(R.id.edit_pyramid_value_b);
-        pyramid_value_h = (EditText) binding.getRoot().findViewById(R.id.edit_pyramid_value_h);
-        volume_result = (TextView) binding.getRoot().findViewById(R.id.txt_reault_volume);
+        pyramid_value_a = binding.getRoot().findViewById(R.id.edit_pyramid_value_a);
+        pyramid_value_b = binding.getRoot().findViewById(R.id.edit_pyramid_value_b);
+        pyramid_value_h = binding.getRoot().findViewById(R.id.edit_pyramid_value_h);
+        volume_result = binding.getRoot().findViewById(R.id.txt_reault_volume);
 
         binding.btnPyramidSend.setOnClickListener(new View.OnClickListener() {
             @Override

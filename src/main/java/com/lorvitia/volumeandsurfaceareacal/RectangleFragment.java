@@ -63,10 +63,10 @@ public class RectangleFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        rectangle_value_w = (EditText) binding.getRoot().findViewById(R.id.edit_rectangle_value_w);
-        rectangle_value_l = (EditText) binding.getRoot().findViewById(R.id.edit_rectangle_value_l);
-        txt_reault_perimeter = (TextView) binding.getRoot().findViewById(R.id.txt_reault_perimeter);
-        area_result = (TextView) binding.getRoot().findViewById(R.id.txt_reault_area);
+        rectangle_value_w = binding.getRoot().findViewById(R.id.edit_rectangle_value_w);
+        rectangle_value_l = binding.getRoot().findViewById(R.id.edit_rectangle_value_l);
+        txt_reault_perimeter = binding.getRoot().findViewById(R.id.txt_reault_perimeter);
+        area_result = binding.getRoot().findViewById(R.id.txt_reault_area);
 
         binding.btnRectangleSend.setOnClickListener(new View.OnClickListener() {
             @Override

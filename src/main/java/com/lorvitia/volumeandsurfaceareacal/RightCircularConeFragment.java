@@ -65,12 +65,12 @@ public class RightCircularConeFragment extends Fragment {
 
 
         // getView() returns the root from onCreateView, so it is non-null from this point on.
-        cone_value_h = (EditText) getView().findViewById(R.id.edit_cone_value_h);
-        cone_value_r = (EditText) getView().findViewById(R.id.edit_cone_value_r);
+        cone_value_h = getView().findViewById(R.id.edit_cone_value_h);
+        cone_value_r = getView().findViewById(R.id.edit_cone_value_r);
 
 
-        volume_result = (TextView) getView().findViewById(R.id.txt_reault_volume);
-        area_result = (TextView) getView().findViewById(R.id.txt_reault_area);
+        volume_result = getView().findViewById(R.id.txt_reault_volume);
+        area_result = getView().findViewById(R.id.txt_reault_area);
 
         binding.btnConeSend.setOnClickListener(v -> {
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -134,7 +134,7 @@ public class RightCircularConeFragment extends Fragment {
 
             // The slant height is sqrt(r²+h²). Example: r=3, h=4 gives slant 5, so area = 9π +
             // 3·π·5 = 24π.
-            area_result.setText(String.valueOf(df.format(area)));
+            area_result.setText(df.format(area));
 
         } else {
             // Both results reset and both fields are flagged, whichever field failed.

@@ -61,13 +61,13 @@ public class RsolidFragment extends Fragment {
 
         // All three inputs must be found in this layout; a missing id leaves the field null and
         // the first check throws.
-        cube_value_a = (EditText) getView().findViewById(R.id.edit_rsolid_value_a);
-        cube_value_b = (EditText) getView().findViewById(R.id.edit_rsolid_value_b);
-        cube_value_h = (EditText) getView().findViewById(R.id.edit_rsolid_value_h);
+        cube_value_a = getView().findViewById(R.id.edit_rsolid_value_a);
+        cube_value_b = getView().findViewById(R.id.edit_rsolid_value_b);
+        cube_value_h = getView().findViewById(R.id.edit_rsolid_value_h);
 
 
-        volume_result = (TextView) getView().findViewById(R.id.txt_reault_volume);
-        area_result = (TextView) getView().findViewById(R.id.txt_reault_area);
+        volume_result = getView().findViewById(R.id.txt_reault_volume);
+        area_result = getView().findViewById(R.id.txt_reault_area);
 
         // The keyboard is hidden using h's window token; any view in the same window would do.
         binding.btnRsolidSend.setOnClickListener(v -> {
@@ -132,7 +132,7 @@ public class RsolidFragment extends Fragment {
 
             // Each pair of opposite faces is counted twice. Example: a=2, b=3, h=4 gives
             // 2·(6+8+12) = 52.
-            area_result.setText(String.valueOf(df.format(area)));
+            area_result.setText(df.format(area));
 
         } else {
             // Results are zeroed and all three fields flagged, even if only one was bad.

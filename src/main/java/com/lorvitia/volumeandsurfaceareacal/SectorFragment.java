@@ -55,12 +55,12 @@ public class SectorFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        txt_sector_r = (EditText) getView().findViewById(R.id.txt_sector_r);
-        txt_sector_n = (EditText) getView().findViewById(R.id.txt_sector_n);
+        txt_sector_r = getView().findViewById(R.id.txt_sector_r);
+        txt_sector_n = getView().findViewById(R.id.txt_sector_n);
 
 
-        txt_reault_perimeter = (TextView) getView().findViewById(R.id.txt_reault_perimeter);
-        txt_reault_area = (TextView) getView().findViewById(R.id.txt_reault_area);
+        txt_reault_perimeter = getView().findViewById(R.id.txt_reault_perimeter);
+        txt_reault_area = getView().findViewById(R.id.txt_reault_area);
 
         // The keyboard is hidden before calculating so the results and any toast stay visible.
         binding.btnSectorSend.setOnClickListener(v -> {
@@ -119,7 +119,7 @@ public class SectorFragment extends Fragment {
             Double area = (Double.parseDouble(txt_sector_n.getText().toString()) / 360) * (Double.parseDouble(txt_sector_r.getText().toString())
                     * Double.parseDouble(txt_sector_r.getText().toString()) * Math.PI);
             // Area = (n/360)·πr², using Math.PI. Example: r=2, n=90 gives π, shown as "3.14159".
-            txt_reault_area.setText(String.valueOf(df.format(area)));
+            txt_reault_area.setText(df.format(area));
 
 
             //2r+(nπr)/180
@@ -128,7 +128,7 @@ public class SectorFragment extends Fragment {
 
             // Perimeter is two radii plus the arc nπr/180. Example: r=2, n=90 gives 4 + π, shown
             // as "7.14159".
-            txt_reault_perimeter.setText(String.valueOf(df.format(perimeter)));
+            txt_reault_perimeter.setText(df.format(perimeter));
 
         } else {
             // Both results are zeroed and both fields flagged, whichever field failed.

@@ -59,9 +59,9 @@ public class SphereFragment extends Fragment {
         mAdView.loadAd(adRequest);
 
 
-        sphere_value = (EditText) getView().findViewById(R.id.edit_sphere_value);
-        volume_result = (TextView) getView().findViewById(R.id.txt_reault_volume);
-        area_result = (TextView) getView().findViewById(R.id.txt_reault_area);
+        sphere_value = getView().findViewById(R.id.edit_sphere_value);
+        volume_result = getView().findViewById(R.id.txt_reault_volume);
+        area_result = getView().findViewById(R.id.txt_reault_area);
 
         binding.btnSphereSend.setOnClickListener(v -> {
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -118,7 +118,7 @@ public class SphereFragment extends Fragment {
             // A = 4πr². For r=3 this is also 36π; that is the only positive radius where the two
             // results are equal.
             Double area = Double.parseDouble(sphere_value.getText().toString()) * 4 * Double.parseDouble(sphere_value.getText().toString()) * pi;
-            area_result.setText(String.valueOf(df.format(area)));
+            area_result.setText(df.format(area));
 
         } else {
             funcs.SetTextViewToZero(getActivity(), volume_result);

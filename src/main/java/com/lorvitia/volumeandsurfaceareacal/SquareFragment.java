@@ -54,11 +54,11 @@ public class SquareFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        txt_rectangle_value_w = (EditText) getView().findViewById(R.id.edit_square_value_w);
+        txt_rectangle_value_w = getView().findViewById(R.id.edit_square_value_w);
 
 
-        area_result = (TextView) getView().findViewById(R.id.txt_reault_area);
-        txt_reault_perimeter = (TextView) getView().findViewById(R.id.txt_reault_perimeter);
+        area_result = getView().findViewById(R.id.txt_reault_area);
+        txt_reault_perimeter = getView().findViewById(R.id.txt_reault_perimeter);
 
         // The keyboard is closed through the side field's window token before calculating.
         binding.btnSquareSend.setOnClickListener(v -> {
@@ -108,12 +108,12 @@ public class SquareFragment extends Fragment {
             // Example: side 2.5 gives area 6.25.
             Double area = (Double.parseDouble(txt_rectangle_value_w.getText().toString()))
                     * (Double.parseDouble(txt_rectangle_value_w.getText().toString()));
-            area_result.setText(String.valueOf(df.format(area)));
+            area_result.setText(df.format(area));
 
             // Example: side 2.5 gives perimeter 10, shown as "10" because the format drops
             // trailing zeros.
             Double perimet = 4 * (Double.parseDouble(txt_rectangle_value_w.getText().toString()));
-            txt_reault_perimeter.setText(String.valueOf(df.format(perimet)));
+            txt_reault_perimeter.setText(df.format(perimet));
 
         } else {
             // Here the field is flagged before the results are zeroed; the order does not change

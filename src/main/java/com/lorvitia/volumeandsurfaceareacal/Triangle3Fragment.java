@@ -90,9 +90,9 @@ public class Triangle3Fragment extends Fragment {
                 final Dialog dialog = new Dialog(getActivity());
                 dialog.setContentView(R.layout.custom_pythagorean_theorem);
                 dialog.setTitle(getString(R.string.txt_pythagorean_theorem));
-                EditText value_a = (EditText) dialog.findViewById(R.id.txt_triangle_value_a);
-                EditText value_b = (EditText) dialog.findViewById(R.id.txt_triangle_value_b);
-                EditText value_c = (EditText) dialog.findViewById(R.id.txt_triangle_value_c);
+                EditText value_a = dialog.findViewById(R.id.txt_triangle_value_a);
+                EditText value_b = dialog.findViewById(R.id.txt_triangle_value_b);
+                EditText value_c = dialog.findViewById(R.id.txt_triangle_value_c);
                 // The three dialog fields are display-only.
                 funcs.disableEditText(value_a);
                 funcs.disableEditText(value_b);
@@ -105,7 +105,7 @@ public class Triangle3Fragment extends Fragment {
                 // field. Its a shows leg a_b and its b shows leg a_h.
                 value_c.setText(df.format(sqrt(pow(Double.parseDouble(txt_triangle_value_a_b.getText().toString()), 2) + pow(Double.parseDouble(txt_triangle_value_a_h.getText().toString()), 2))));
                 // set the custom dialog close button
-                Button dialogButton = (Button) dialog.findViewById(R.id.btn_dialog_close);
+                Button dialogButton = dialog.findViewById(R.id.btn_dialog_close);
                 // if button is clicked, close the custom dialog
                 dialogButton.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -85,7 +85,7 @@ public class Triangle4Fragment extends Fragment {
                 // calculation
                 calculation();
                 // set the custom dialog close button
-                Button dialogButton = (Button) dialog.findViewById(R.id.btn_dialog_close2);
+                Button dialogButton = dialog.findViewById(R.id.btn_dialog_close2);
                 // if button is clicked, close the custom dialog
                 dialogButton.setOnClickListener(v14 -> dialog.dismiss());
 

@@ -58,7 +58,7 @@ public class Triangle5Fragment extends Fragment {
 
         triangle_value_b = binding.getRoot().findViewById(R.id.txt_triangle_value_b);
         area_result = binding.getRoot().findViewById(R.id.txt_reault_area);
-        txt_reault_perimeter = (TextView) binding.getRoot().findViewById(R.id.txt_reault_perimeter);
+        txt_reault_perimeter = binding.getRoot().findViewById(R.id.txt_reault_perimeter);
 
         // Hiding the keyboard first keeps the results in view. Any view in the window can supply
         // the token, so the input field's token is used.

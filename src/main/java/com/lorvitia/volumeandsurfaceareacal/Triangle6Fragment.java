@@ -69,7 +69,7 @@ public class Triangle6Fragment extends Fragment {
         txt_triangle_value_a_a = binding.getRoot().findViewById(R.id.txt_triangle_value_a_a);
         txt_triangle_value_a_d = binding.getRoot().findViewById(R.id.txt_triangle_value_a_d);
 
-        txt_reault_perimeter = (TextView) binding.getRoot().findViewById(R.id.txt_reault_perimeter);
+        txt_reault_perimeter = binding.getRoot().findViewById(R.id.txt_reault_perimeter);
 
         // Formula button. It first recomputes d and the perimeter, then opens a dialog that works
         // through the Pythagorean theorem with both legs equal to a.
@@ -95,9 +95,9 @@ public class Triangle6Fragment extends Fragment {
 
                 // All three dialog fields are read-only. The first two show the leg a and the
                 // third shows the hypotenuse.
-                EditText pythagorean_c = (EditText) dialog.findViewById(R.id.txt_triangle_value_a);
-                EditText pythagorean_a = (EditText) dialog.findViewById(R.id.txt_triangle_value_b);
-                EditText pythagorean_b = (EditText) dialog.findViewById(R.id.txt_triangle_value_c);
+                EditText pythagorean_c = dialog.findViewById(R.id.txt_triangle_value_a);
+                EditText pythagorean_a = dialog.findViewById(R.id.txt_triangle_value_b);
+                EditText pythagorean_b = dialog.findViewById(R.id.txt_triangle_value_c);
 
                 funcs.disableEditText(pythagorean_c);
                 funcs.disableEditText(pythagorean_a);
@@ -117,7 +117,7 @@ public class Triangle6Fragment extends Fragment {
 
                 pythagorean_b.setText(formatter.format(Math.sqrt(a + b)));
 
-                Button btn_dialog_close = (Button) dialog.findViewById(R.id.btn_dialog_close);
+                Button btn_dialog_close = dialog.findViewById(R.id.btn_dialog_close);
                 // if button is clicked, close the custom dialog
                 btn_dialog_close.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -195,11 +195,11 @@ public class Triangle6Fragment extends Fragment {
 
 
         // switch layout
-        btn_surface_area = (Button) binding.getRoot().findViewById(R.id.btn_surface_area);
-        btn_perimeter = (Button) binding.getRoot().findViewById(R.id.btn_perimeter);
+        btn_surface_area = binding.getRoot().findViewById(R.id.btn_surface_area);
+        btn_perimeter = binding.getRoot().findViewById(R.id.btn_perimeter);
 
-        layout_surface_area = (ConstraintLayout) binding.getRoot().findViewById(R.id.layout_constraint_area);
-        layout_perimeter = (ConstraintLayout) binding.getRoot().findViewById(R.id.layout_constraint_perimeter);
+        layout_surface_area = binding.getRoot().findViewById(R.id.layout_constraint_area);
+        layout_perimeter = binding.getRoot().findViewById(R.id.layout_constraint_perimeter);
 
         // The area tab is styled as selected at start. The two tab handlers below swap this style
         // and always leave exactly one of the two layouts visible.

@@ -68,7 +68,7 @@ public class TriangleFragment extends Fragment {
         txt_triangle_value_a_b = binding.getRoot().findViewById(R.id.txt_triangle_value_a_b);
         txt_triangle_value_a_c = binding.getRoot().findViewById(R.id.txt_triangle_value_a_c);
 
-        txt_reault_perimeter = (TextView) binding.getRoot().findViewById(R.id.txt_reault_perimeter);
+        txt_reault_perimeter = binding.getRoot().findViewById(R.id.txt_reault_perimeter);
 
         // The keyboard is hidden with the height field's token. Any view in the window would do.
         binding.btnTriagleSend.setOnClickListener(it -> {
@@ -131,11 +131,11 @@ public class TriangleFragment extends Fragment {
         });
 
         // switch layout
-        btn_surface_area = (Button) binding.getRoot().findViewById(R.id.btn_surface_area);
-        btn_perimeter = (Button) binding.getRoot().findViewById(R.id.btn_perimeter);
+        btn_surface_area = binding.getRoot().findViewById(R.id.btn_surface_area);
+        btn_perimeter = binding.getRoot().findViewById(R.id.btn_perimeter);
 
-        layout_surface_area = (ConstraintLayout) binding.getRoot().findViewById(R.id.layout_triangle_area);
-        layout_perimeter = (ConstraintLayout) binding.getRoot().findViewById(R.id.layout_triangle_perimeter);
+        layout_surface_area = binding.getRoot().findViewById(R.id.layout_triangle_area);
+        layout_perimeter = binding.getRoot().findViewById(R.id.layout_triangle_perimeter);
 
         // The area tab is styled as selected at start. The handlers below swap styles and keep
         // exactly one layout visible.

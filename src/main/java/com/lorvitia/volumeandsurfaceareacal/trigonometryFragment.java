@@ -285,7 +285,7 @@ public class trigonometryFragment extends Fragment {
         /// Dialog Inflater
 
         /// Dialog Close
-        Button dialog_Close = (Button) dialog.findViewById(R.id.btn_dialog_close3);
+        Button dialog_Close = dialog.findViewById(R.id.btn_dialog_close3);
         dialog_Close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
