@@ -141,14 +141,13 @@ public class OctagonalpyramidFragment extends Fragment {
             DecimalFormat df = new DecimalFormat("#.#####");
             // Base area of a regular octagon is 2(1+√2)a². For a = 1 this is about 4.82843, and
             // for a = 2 about 19.31371.
-            Double square = Double.parseDouble(edit_octagonalpyramid_a.getText().toString()) * Double.parseDouble(edit_octagonalpyramid_a.getText().toString()) * 2.0 * (Math.sqrt(2) + 1);
+            Double base_area = Double.parseDouble(edit_octagonalpyramid_a.getText().toString()) * Double.parseDouble(edit_octagonalpyramid_a.getText().toString()) * 2.0 * (Math.sqrt(2) + 1);
 
-            Double result_square = Double.valueOf(square);
             // Volume is base area times height over three: a = 1 and h = 3 give 4.82843.
-            Double volume = result_square * Double.parseDouble(edit_octagonalpyramid_h.getText().toString()) / 3.00;
+            Double volume = base_area * Double.parseDouble(edit_octagonalpyramid_h.getText().toString()) / 3.00;
             txt_reault_volume.setText(df.format(volume));
             // Area is the base plus eight triangles, 4a times the slant height √(h² + ((1+√2)a/2)²).
-            area_result.setText(df.format(result_square + 4 * Double.parseDouble(edit_octagonalpyramid_a.getText().toString()) * Math.sqrt(Double.parseDouble(edit_octagonalpyramid_h.getText().toString()) * Double.parseDouble(edit_octagonalpyramid_h.getText().toString()) + Math.pow((1 + Math.sqrt(2)) * Double.parseDouble(edit_octagonalpyramid_a.getText().toString()) / 2, 2))));
+            area_result.setText(df.format(base_area + 4 * Double.parseDouble(edit_octagonalpyramid_a.getText().toString()) * Math.sqrt(Double.parseDouble(edit_octagonalpyramid_h.getText().toString()) * Double.parseDouble(edit_octagonalpyramid_h.getText().toString()) + Math.pow((1 + Math.sqrt(2)) * Double.parseDouble(edit_octagonalpyramid_a.getText().toString()) / 2, 2))));
         }else{
             funcs.SetTextViewToZero(getActivity(),area_result);
             funcs.SetTextViewToZero(getActivity(),txt_reault_volume);

@@ -118,12 +118,11 @@ public class Triangle5Fragment extends Fragment {
             // "1.73205" and 6.0 as "6".
             DecimalFormat formatter = new DecimalFormat("#.#####");
 
-            double number1 = Double.parseDouble(triangle_value_b.getText().toString());
-            Double triangle5_b = Double.valueOf(number1);
-            Double triangle5_a0 = Double.valueOf(triangle5_b * triangle5_b);
-            Double triangle5_a1 = Double.valueOf(Math.sqrt(3) / 4);
+            Double triangle5_b = Double.parseDouble(triangle_value_b.getText().toString());
+            Double triangle5_a0 = triangle5_b * triangle5_b;
+            Double triangle5_a1 = Math.sqrt(3) / 4;
             // Area = (√3/4)·b². For b = 2 this is 0.4330127 × 4 ≈ 1.73205.
-            Double triangle5_area = Double.valueOf(triangle5_a1 * triangle5_a0);
+            Double triangle5_area = triangle5_a1 * triangle5_a0;
             area_result.setText(formatter.format(triangle5_area));
 
             // Perimeter = 3b. For b = 2 this is 6.

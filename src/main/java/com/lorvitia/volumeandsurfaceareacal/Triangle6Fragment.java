@@ -248,12 +248,11 @@ public class Triangle6Fragment extends Fragment {
 
             DecimalFormat formatter = new DecimalFormat("#.#####");
 
-            double number1 = Double.parseDouble(triangle_value_b.getText().toString());
-            Double triangle6_b = Double.valueOf(number1);
-            Double triangle6_a = Double.valueOf(triangle6_b * triangle6_b);
+            Double triangle6_b = Double.parseDouble(triangle_value_b.getText().toString());
+            Double triangle6_a = triangle6_b * triangle6_b;
 
             // Area = b²/2 because both legs equal b. For b = 4 the area is 8.
-            Double triangle6_area = Double.valueOf((triangle6_a)/2);
+            Double triangle6_area = triangle6_a / 2;
             area_result.setText(formatter.format(triangle6_area));
 
         }

@@ -184,7 +184,7 @@ public class TriangleFragment extends Fragment {
             DecimalFormat formatter = new DecimalFormat("#.#####");
             // Area = b·h/2. For b = 6 and h = 4 the area is 12.
             Double trapezoid1_area = Double.parseDouble(triangle_value_b.getText().toString()) * Double.parseDouble(triangle_value_h.getText().toString());
-            trapezoid1_area = Double.valueOf(trapezoid1_area/2);
+            trapezoid1_area = trapezoid1_area / 2;
             area_result.setText(formatter.format(trapezoid1_area));
 
         }
