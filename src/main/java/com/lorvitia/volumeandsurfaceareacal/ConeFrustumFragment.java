@@ -164,7 +164,7 @@ public class ConeFrustumFragment extends Fragment {
             result1 = (pow(Double.parseDouble(conefrustum_value_r.getText().toString()), 2) +
                     pow(Double.parseDouble(conefrustum_value_R.getText().toString()), 2) +
                     Double.parseDouble(conefrustum_value_r.getText().toString()) * Double.parseDouble(conefrustum_value_R.getText().toString())) *
-                    Double.parseDouble(conefrustum_value_h.getText().toString()) * 3.14159265358979323846 / 3;
+                    Double.parseDouble(conefrustum_value_h.getText().toString()) * Math.PI / 3;
 
             //Edtiext to textView
             volume_result.setText(dec.format(result1));
@@ -179,11 +179,11 @@ public class ConeFrustumFragment extends Fragment {
             m = sqrt(pow((Double.parseDouble(conefrustum_value_R.getText().toString()) - Double.parseDouble(conefrustum_value_r.getText().toString())), 2) + pow(Double.parseDouble(conefrustum_value_h.getText().toString()), 2));
 
             //فرمول سوم
-            Double r1 = pow(Double.parseDouble(conefrustum_value_r.getText().toString()), 2) * 3.14159265358979323846;
+            Double r1 = pow(Double.parseDouble(conefrustum_value_r.getText().toString()), 2) * Math.PI;
             //فرمول چهارم
-            Double R1 = pow(Double.parseDouble(conefrustum_value_R.getText().toString()), 2) * 3.14159265358979323846;
+            Double R1 = pow(Double.parseDouble(conefrustum_value_R.getText().toString()), 2) * Math.PI;
             //فرمول پنجم
-            Double pMR= (Double.parseDouble(conefrustum_value_r.getText().toString()) + Double.parseDouble(conefrustum_value_R.getText().toString())) * 3.14159265358979323846 * m;
+            Double pMR= (Double.parseDouble(conefrustum_value_r.getText().toString()) + Double.parseDouble(conefrustum_value_R.getText().toString())) * Math.PI * m;
             //فرمول نهایی محاسبه
             area_result.setText(dec.format(r1+R1+pMR));
 

@@ -105,19 +105,18 @@ public class SphereFragment extends Fragment {
         // A lone "." is rejected because Double.parseDouble throws on it; "3." and ".5" pass.
         if (sphere_value.getText().toString().length() > 0 && !funcs.CheckingEditTextIsDot(sphere_value)) {
             funcs.NormalEditText(sphere_value);
-            // This fixed eight-decimal value is used instead of Math.PI, so results depend on it.
-            Double pi = 3.14159265;
+            // funcs.pi has eight decimals and is used instead of Math.PI, so results depend on it.
 
             DecimalFormat df = new DecimalFormat("#.#####");
             // V = 4πr³/3. Example: r=3 gives 36π ≈ 113.09734.
             Double volume = ((Double.parseDouble(sphere_value.getText().toString()))
                     * ((Double.parseDouble(sphere_value.getText().toString())))
-                    * (Double.parseDouble(sphere_value.getText().toString())) * 4 * pi / 3);
+                    * (Double.parseDouble(sphere_value.getText().toString())) * 4 * funcs.pi / 3);
             volume_result.setText(df.format(volume));
 
             // A = 4πr². For r=3 this is also 36π; that is the only positive radius where the two
             // results are equal.
-            Double area = Double.parseDouble(sphere_value.getText().toString()) * 4 * Double.parseDouble(sphere_value.getText().toString()) * pi;
+            Double area = Double.parseDouble(sphere_value.getText().toString()) * 4 * Double.parseDouble(sphere_value.getText().toString()) * funcs.pi;
             area_result.setText(df.format(area));
 
         } else {

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -66,9 +67,9 @@ public class Triangularprism2Fragment extends Fragment {
             calculation();
         });
         edit_tringularprism2_value_l.setOnEditorActionListener((v, actionId, event) -> {
-            // 6 is EditorInfo.IME_ACTION_DONE; returning true consumes the Done press, and any
-            // other action falls through to default handling.
-            if (actionId == 6) {
+            // Returning true consumes the Done press, and any other action falls through to
+            // default handling.
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(edit_tringularprism2_value_l.getWindowToken(), 0);
                 calculation();
                 return true;

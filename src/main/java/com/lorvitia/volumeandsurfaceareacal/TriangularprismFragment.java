@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -69,9 +70,8 @@ public class TriangularprismFragment extends Fragment {
             calculation();
         });
         edit_tringularprism_value_h.setOnEditorActionListener((v, actionId, event) -> {
-            // 6 is EditorInfo.IME_ACTION_DONE, so pressing Done on the last field acts like the
-            // button.
-            if (actionId == 6) {
+            // Pressing Done on the last field acts like the button.
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(edit_tringularprism_value_h.getWindowToken(), 0);
                 calculation();
                 return true;

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -65,9 +66,8 @@ public class hexagonalprismFragment extends Fragment {
             calculation();
         });
         edit_hexagonalprism_h.setOnEditorActionListener((v, actionId, event) -> {
-            // 6 is EditorInfo.IME_ACTION_DONE; only Done on the height field triggers a
-            // calculation and consumes the event.
-            if (actionId == 6) {
+            // Only Done on the height field triggers a calculation and consumes the event.
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(edit_hexagonalprism_h.getWindowToken(), 0);
                 calculation();
                 return true;
