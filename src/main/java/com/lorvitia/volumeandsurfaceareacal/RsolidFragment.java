@@ -29,7 +29,7 @@ import java.text.DecimalFormat;
 public class RsolidFragment extends Fragment {
 
     private FragmentRsolidBinding binding;
-    private EditText cube_value_a, cube_value_b, cube_value_h;
+    private EditText rsolid_value_a, rsolid_value_b, rsolid_value_h;
     private TextView volume_result, area_result;
 
     private final functions funcs = new functions();
@@ -61,9 +61,9 @@ public class RsolidFragment extends Fragment {
 
         // All three inputs must be found in this layout; a missing id leaves the field null and
         // the first check throws.
-        cube_value_a = getView().findViewById(R.id.edit_rsolid_value_a);
-        cube_value_b = getView().findViewById(R.id.edit_rsolid_value_b);
-        cube_value_h = getView().findViewById(R.id.edit_rsolid_value_h);
+        rsolid_value_a = getView().findViewById(R.id.edit_rsolid_value_a);
+        rsolid_value_b = getView().findViewById(R.id.edit_rsolid_value_b);
+        rsolid_value_h = getView().findViewById(R.id.edit_rsolid_value_h);
 
 
         volume_result = getView().findViewById(R.id.txt_reault_volume);
@@ -72,16 +72,16 @@ public class RsolidFragment extends Fragment {
         // The keyboard is hidden using h's window token; any view in the same window would do.
         binding.btnRsolidSend.setOnClickListener(v -> {
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(cube_value_h.getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(rsolid_value_h.getWindowToken(), 0);
             calculation();
         });
 
         // Only the h field handles the Done key, so Done on a or b does not calculate here.
-        cube_value_h.setOnEditorActionListener((v, actionId, event) -> {
+        rsolid_value_h.setOnEditorActionListener((v, actionId, event) -> {
 
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(cube_value_h.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(rsolid_value_h.getWindowToken(), 0);
                 calculation();
                 return true;
             }
@@ -89,7 +89,7 @@ public class RsolidFragment extends Fragment {
         });
 
         // Only changes to h trigger recalculation; a and b are read when it runs.
-        cube_value_h.addTextChangedListener(new TextWatcher() {
+        rsolid_value_h.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -112,23 +112,23 @@ public class RsolidFragment extends Fragment {
      * throws on either.
      */
     private void calculation() {
-        if (cube_value_a.getText().toString().length() > 0 && cube_value_b.getText().toString().length() > 0 && cube_value_h.getText().toString().length() > 0
-                && !funcs.CheckingEditTextIsDot(cube_value_a) && !funcs.CheckingEditTextIsDot(cube_value_b) && !funcs.CheckingEditTextIsDot(cube_value_h)) {
-            funcs.NormalEditText(cube_value_a);
-            funcs.NormalEditText(cube_value_b);
-            funcs.NormalEditText(cube_value_h);
+        if (rsolid_value_a.getText().toString().length() > 0 && rsolid_value_b.getText().toString().length() > 0 && rsolid_value_h.getText().toString().length() > 0
+                && !funcs.CheckingEditTextIsDot(rsolid_value_a) && !funcs.CheckingEditTextIsDot(rsolid_value_b) && !funcs.CheckingEditTextIsDot(rsolid_value_h)) {
+            funcs.NormalEditText(rsolid_value_a);
+            funcs.NormalEditText(rsolid_value_b);
+            funcs.NormalEditText(rsolid_value_h);
 
             // Up to five decimals with trailing zeros removed; for example 24.0 shows as "24".
             DecimalFormat df = new DecimalFormat("#.#####");
             // V = a·b·h. Example: a=2, b=3, h=4 gives 24.
-            Double volume = Double.parseDouble(cube_value_a.getText().toString()) * Double.parseDouble(cube_value_b.getText().toString())
-                    * Double.parseDouble(cube_value_h.getText().toString());
+            Double volume = Double.parseDouble(rsolid_value_a.getText().toString()) * Double.parseDouble(rsolid_value_b.getText().toString())
+                    * Double.parseDouble(rsolid_value_h.getText().toString());
             volume_result.setText(df.format(volume));
 
             //2(ab+ah+bh)
-            Double area = ((Double.parseDouble(cube_value_a.getText().toString()) * Double.parseDouble(cube_value_b.getText().toString()))
-                    + (Double.parseDouble(cube_value_a.getText().toString()) * Double.parseDouble(cube_value_h.getText().toString()))
-                    + (Double.parseDouble(cube_value_b.getText().toString()) * Double.parseDouble(cube_value_h.getText().toString()))) * 2;
+            Double area = ((Double.parseDouble(rsolid_value_a.getText().toString()) * Double.parseDouble(rsolid_value_b.getText().toString()))
+                    + (Double.parseDouble(rsolid_value_a.getText().toString()) * Double.parseDouble(rsolid_value_h.getText().toString()))
+                    + (Double.parseDouble(rsolid_value_b.getText().toString()) * Double.parseDouble(rsolid_value_h.getText().toString()))) * 2;
 
             // Each pair of opposite faces is counted twice. Example: a=2, b=3, h=4 gives
             // 2·(6+8+12) = 52.
@@ -139,9 +139,9 @@ public class RsolidFragment extends Fragment {
             funcs.SetTextViewToZero(getActivity(), volume_result);
             funcs.SetTextViewToZero(getActivity(), area_result);
 
-            funcs.RedEditText(cube_value_a);
-            funcs.RedEditText(cube_value_b);
-            funcs.RedEditText(cube_value_h);
+            funcs.RedEditText(rsolid_value_a);
+            funcs.RedEditText(rsolid_value_b);
+            funcs.RedEditText(rsolid_value_h);
 
             // Message if value empty or value is dot
             Toast.makeText(getActivity().getApplicationContext(), getString(R.string.txt_error_message), Toast.LENGTH_SHORT).show();
@@ -154,9 +154,9 @@ public class RsolidFragment extends Fragment {
         // The fragment can outlive its view. Dropping the binding and the views found in it
         // releases the old view tree until onCreateView runs again.
         binding = null;
-        cube_value_a = null;
-        cube_value_b = null;
-        cube_value_h = null;
+        rsolid_value_a = null;
+        rsolid_value_b = null;
+        rsolid_value_h = null;
         volume_result = null;
         area_result = null;
     }

@@ -29,7 +29,7 @@ import java.text.DecimalFormat;
 public class SquareFragment extends Fragment {
 
     private FragmentSquareBinding binding;
-    private EditText txt_rectangle_value_w;
+    private EditText square_value_w;
     private TextView txt_reault_perimeter, area_result;
 
     private final functions funcs = new functions();
@@ -54,7 +54,7 @@ public class SquareFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        txt_rectangle_value_w = getView().findViewById(R.id.edit_square_value_w);
+        square_value_w = getView().findViewById(R.id.edit_square_value_w);
 
 
         area_result = getView().findViewById(R.id.txt_reault_area);
@@ -63,16 +63,16 @@ public class SquareFragment extends Fragment {
         // The keyboard is closed through the side field's window token before calculating.
         binding.btnSquareSend.setOnClickListener(v -> {
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(txt_rectangle_value_w.getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(square_value_w.getWindowToken(), 0);
             calculation();
         });
 
         // Returning true consumes Done; any other action is left to the default handling.
-        txt_rectangle_value_w.setOnEditorActionListener((v, actionId, event) -> {
+        square_value_w.setOnEditorActionListener((v, actionId, event) -> {
 
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(txt_rectangle_value_w.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(square_value_w.getWindowToken(), 0);
                 calculation();
                 return true;
             }
@@ -80,7 +80,7 @@ public class SquareFragment extends Fragment {
         });
 
         // Recalculates on every edit, so an emptied field triggers the error toast right away.
-        txt_rectangle_value_w.addTextChangedListener(new TextWatcher() {
+        square_value_w.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -101,24 +101,24 @@ public class SquareFragment extends Fragment {
 
     private void calculation() {
         // The side must be non-empty and not a lone ".", which Double.parseDouble cannot parse.
-        if (txt_rectangle_value_w.getText().toString().length() > 0 && !funcs.CheckingEditTextIsDot(txt_rectangle_value_w)) {
-            funcs.NormalEditText(txt_rectangle_value_w);
+        if (square_value_w.getText().toString().length() > 0 && !funcs.CheckingEditTextIsDot(square_value_w)) {
+            funcs.NormalEditText(square_value_w);
 
             DecimalFormat df = new DecimalFormat("#.#####");
             // Example: side 2.5 gives area 6.25.
-            Double area = (Double.parseDouble(txt_rectangle_value_w.getText().toString()))
-                    * (Double.parseDouble(txt_rectangle_value_w.getText().toString()));
+            Double area = (Double.parseDouble(square_value_w.getText().toString()))
+                    * (Double.parseDouble(square_value_w.getText().toString()));
             area_result.setText(df.format(area));
 
             // Example: side 2.5 gives perimeter 10, shown as "10" because the format drops
             // trailing zeros.
-            Double perimet = 4 * (Double.parseDouble(txt_rectangle_value_w.getText().toString()));
+            Double perimet = 4 * (Double.parseDouble(square_value_w.getText().toString()));
             txt_reault_perimeter.setText(df.format(perimet));
 
         } else {
             // Here the field is flagged before the results are zeroed; the order does not change
             // what is shown.
-            funcs.RedEditText(txt_rectangle_value_w);
+            funcs.RedEditText(square_value_w);
 
             funcs.SetTextViewToZero(getActivity(), area_result);
             funcs.SetTextViewToZero(getActivity(), txt_reault_perimeter);
@@ -134,7 +134,7 @@ public class SquareFragment extends Fragment {
         // The fragment can outlive its view. Dropping the binding and the views found in it
         // releases the old view tree until onCreateView runs again.
         binding = null;
-        txt_rectangle_value_w = null;
+        square_value_w = null;
         txt_reault_perimeter = null;
         area_result = null;
     }

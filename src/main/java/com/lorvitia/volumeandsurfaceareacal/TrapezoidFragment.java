@@ -187,8 +187,8 @@ public class TrapezoidFragment extends Fragment {
             // Shows up to five decimals with trailing zeros dropped, so 16.0 prints as "16".
             DecimalFormat formatter = new DecimalFormat("#.#####");
             // Area is h·(b1 + b2)/2. For b1 = 3, b2 = 5 and h = 4 this gives 16.
-            Double triangle_surface_area_result = Double.parseDouble(trapezoid_value_h.getText().toString()) * (Double.parseDouble(trapezoid_value_b1.getText().toString()) + Double.parseDouble(trapezoid_value_b2.getText().toString())) / 2;
-            area_result.setText(formatter.format(triangle_surface_area_result));
+            Double trapezoid_surface_area_result = Double.parseDouble(trapezoid_value_h.getText().toString()) * (Double.parseDouble(trapezoid_value_b1.getText().toString()) + Double.parseDouble(trapezoid_value_b2.getText().toString())) / 2;
+            area_result.setText(formatter.format(trapezoid_surface_area_result));
         } else {
             funcs.SetTextViewToZero(getActivity(), area_result);
             funcs.RedEditText(trapezoid_value_b1);
@@ -213,9 +213,9 @@ public class TrapezoidFragment extends Fragment {
             funcs.NormalEditText(txt_trapezoid_value_a_a2);
             DecimalFormat formatter = new DecimalFormat("#.#####");
             // For sides 3, 5, 2.5 and 2.5 this gives 13.
-            Double triangle_perimeter_result = Double.parseDouble(txt_trapezoid_value_a_b1.getText().toString()) + Double.parseDouble(txt_trapezoid_value_a_b2.getText().toString())
+            Double trapezoid_perimeter_result = Double.parseDouble(txt_trapezoid_value_a_b1.getText().toString()) + Double.parseDouble(txt_trapezoid_value_a_b2.getText().toString())
                     + Double.parseDouble(txt_trapezoid_value_a_a1.getText().toString()) + Double.parseDouble(txt_trapezoid_value_a_a2.getText().toString());
-            txt_reault_perimeter.setText(formatter.format(triangle_perimeter_result));
+            txt_reault_perimeter.setText(formatter.format(trapezoid_perimeter_result));
         } else {
             funcs.SetTextViewToZero(getActivity(), txt_reault_perimeter);
             funcs.RedEditText(txt_trapezoid_value_a_b1);

@@ -43,7 +43,6 @@ public class Triangle1Fragment extends Fragment {
     private EditText txt_triangle_value_a_a;
     private EditText txt_triangle_value_a_b;
     private EditText txt_triangle_value_a_c;
-    private EditText txt_trapezoid_value_a_a2;
     private final functions funcs = new functions();
 
     @Override
@@ -225,6 +224,5 @@ public class Triangle1Fragment extends Fragment {
         txt_triangle_value_a_a = null;
         txt_triangle_value_a_b = null;
         txt_triangle_value_a_c = null;
-        txt_trapezoid_value_a_a2 = null;
     }
 }

@@ -95,18 +95,18 @@ public class Triangle6Fragment extends Fragment {
 
                 // All three dialog fields are read-only. The first two show the leg a and the
                 // third shows the hypotenuse.
-                EditText pythagorean_c = dialog.findViewById(R.id.txt_triangle_value_a);
-                EditText pythagorean_a = dialog.findViewById(R.id.txt_triangle_value_b);
-                EditText pythagorean_b = dialog.findViewById(R.id.txt_triangle_value_c);
+                EditText pythagorean_a = dialog.findViewById(R.id.txt_triangle_value_a);
+                EditText pythagorean_b = dialog.findViewById(R.id.txt_triangle_value_b);
+                EditText pythagorean_c = dialog.findViewById(R.id.txt_triangle_value_c);
 
-                funcs.disableEditText(pythagorean_c);
                 funcs.disableEditText(pythagorean_a);
                 funcs.disableEditText(pythagorean_b);
+                funcs.disableEditText(pythagorean_c);
 
                 DecimalFormat formatter = new DecimalFormat("#.#####");
 
-                pythagorean_c.setText(txt_triangle_value_a_a.getText().toString());
                 pythagorean_a.setText(txt_triangle_value_a_a.getText().toString());
+                pythagorean_b.setText(txt_triangle_value_a_a.getText().toString());
 
                 Double  a,b;
 
@@ -115,7 +115,7 @@ public class Triangle6Fragment extends Fragment {
                 a =  Math.pow(Double.parseDouble(txt_triangle_value_a_a.getText().toString()),2);
                 b = Math.pow(Double.parseDouble(txt_triangle_value_a_a.getText().toString()),2);
 
-                pythagorean_b.setText(formatter.format(Math.sqrt(a + b)));
+                pythagorean_c.setText(formatter.format(Math.sqrt(a + b)));
 
                 Button btn_dialog_close = dialog.findViewById(R.id.btn_dialog_close);
                 // if button is clicked, close the custom dialog

@@ -36,7 +36,7 @@ public class TriangleFragment extends Fragment {
     private EditText triangle_value_b, triangle_value_h;
     private functions funcs = new functions();
 
-    private EditText txt_trapezoid_value_a_a2, txt_triangle_value_a_a, txt_triangle_value_a_b,txt_triangle_value_a_c;
+    private EditText txt_triangle_value_a_a, txt_triangle_value_a_b,txt_triangle_value_a_c;
     private Button btn_surface_area, btn_perimeter;
     private ConstraintLayout layout_surface_area, layout_perimeter;
 
@@ -183,9 +183,9 @@ public class TriangleFragment extends Fragment {
 
             DecimalFormat formatter = new DecimalFormat("#.#####");
             // Area = b·h/2. For b = 6 and h = 4 the area is 12.
-            Double trapezoid1_area = Double.parseDouble(triangle_value_b.getText().toString()) * Double.parseDouble(triangle_value_h.getText().toString());
-            trapezoid1_area = trapezoid1_area / 2;
-            area_result.setText(formatter.format(trapezoid1_area));
+            Double triangle_area = Double.parseDouble(triangle_value_b.getText().toString()) * Double.parseDouble(triangle_value_h.getText().toString());
+            triangle_area = triangle_area / 2;
+            area_result.setText(formatter.format(triangle_area));
 
         }
 
@@ -216,10 +216,10 @@ public class TriangleFragment extends Fragment {
 
             DecimalFormat formatter = new DecimalFormat("#.#####");
             // Perimeter = a + b + c, summed as entered. Sides 3, 4 and 5 give 12.
-            Double trapezoid1_d = Double.parseDouble(txt_triangle_value_a_a.getText().toString());
-            trapezoid1_d = trapezoid1_d + Double.parseDouble(txt_triangle_value_a_b.getText().toString());
-            trapezoid1_d = trapezoid1_d + Double.parseDouble(txt_triangle_value_a_c.getText().toString());
-            txt_reault_perimeter.setText(formatter.format(trapezoid1_d));
+            Double triangle_perimeter = Double.parseDouble(txt_triangle_value_a_a.getText().toString());
+            triangle_perimeter = triangle_perimeter + Double.parseDouble(txt_triangle_value_a_b.getText().toString());
+            triangle_perimeter = triangle_perimeter + Double.parseDouble(txt_triangle_value_a_c.getText().toString());
+            txt_reault_perimeter.setText(formatter.format(triangle_perimeter));
 
         }
     }
@@ -235,7 +235,6 @@ public class TriangleFragment extends Fragment {
         txt_reault_perimeter = null;
         triangle_value_b = null;
         triangle_value_h = null;
-        txt_trapezoid_value_a_a2 = null;
         txt_triangle_value_a_a = null;
         txt_triangle_value_a_b = null;
         txt_triangle_value_a_c = null;
