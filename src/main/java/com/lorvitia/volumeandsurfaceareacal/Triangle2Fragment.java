@@ -72,8 +72,8 @@ public class Triangle2Fragment extends Fragment {
             calculation();
         });
 
-        triangle_value_c.setOnEditorActionListener((tv, keyCode, event) -> {
-            if (keyCode == EditorInfo.IME_ACTION_DONE) {
+        triangle_value_c.setOnEditorActionListener((tv, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(getContext().INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(triangle_value_c.getWindowToken(), 0);
                 calculation();

@@ -131,8 +131,8 @@ public class Triangle3Fragment extends Fragment {
         });
 
         // Done on h runs the area calculation and consumes the action. Other actions fall through.
-        triangle_value_h.setOnEditorActionListener((tv, keyCode, event) -> {
-            if (keyCode == EditorInfo.IME_ACTION_DONE) {
+        triangle_value_h.setOnEditorActionListener((tv, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(getContext().INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(triangle_value_h.getWindowToken(), 0);
                 calculation();
@@ -149,8 +149,8 @@ public class Triangle3Fragment extends Fragment {
 
         // Done on d recomputes d and the perimeter from the legs, overwriting anything typed into
         // d.
-        txt_triangle_value_a_d.setOnEditorActionListener((tv, keyCode, event) -> {
-            if (keyCode == EditorInfo.IME_ACTION_DONE) {
+        txt_triangle_value_a_d.setOnEditorActionListener((tv, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(getContext().INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(txt_triangle_value_a_d.getWindowToken(), 0);
                 calculation_a();

@@ -99,8 +99,8 @@ public class Triangle4Fragment extends Fragment {
             calculation();
         });
 
-        triangle_value_h.setOnEditorActionListener((tv, keyCode, event) -> {
-                if (keyCode == EditorInfo.IME_ACTION_DONE) {
+        triangle_value_h.setOnEditorActionListener((tv, actionId, event) -> {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(getContext().INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(triangle_value_b.getWindowToken(), 0);
                     imm.hideSoftInputFromWindow(triangle_value_h.getWindowToken(), 0);
