@@ -64,8 +64,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void cubeTileComputesVolumeAndArea() {
-        openTile(0);
-        assertTrue(currentScreen() instanceof CubeFragment);
+        assertTrue(openTile(0) instanceof CubeFragment);
         type(R.id.edit_cube_value, "1.5");
         assertEquals("3.375", text(R.id.txt_reault_volume));
         assertEquals("13.5", text(R.id.txt_reault_area));
@@ -79,8 +78,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void gatedConeTileOpensAfterTheInterstitialAndBackReturnsHome() {
-        openTile(1);
-        assertTrue(currentScreen() instanceof RightCircularConeFragment);
+        assertTrue(openTile(1) instanceof RightCircularConeFragment);
         type(R.id.edit_cone_value_r, "3");
         type(R.id.edit_cone_value_h, "4");
         click(R.id.btn_cone_send);

@@ -20,8 +20,7 @@ public class PlaneShapesTest extends AppTestBase {
 
     @Test
     public void rectangle() {
-        openTile(12);
-        assertTrue(currentScreen() instanceof RectangleFragment);
+        assertTrue(openTile(12) instanceof RectangleFragment);
         type(R.id.edit_rectangle_value_w, "2.5");
         type(R.id.edit_rectangle_value_l, "4.2");
         assertEquals("10.5", text(R.id.txt_reault_area));
@@ -30,8 +29,7 @@ public class PlaneShapesTest extends AppTestBase {
 
     @Test
     public void square() {
-        openTile(13);
-        assertTrue(currentScreen() instanceof SquareFragment);
+        assertTrue(openTile(13) instanceof SquareFragment);
         type(R.id.edit_square_value_w, "1.7");
         assertEquals("2.89", text(R.id.txt_reault_area));
         assertEquals("6.8", text(R.id.txt_reault_perimeter));
@@ -39,8 +37,7 @@ public class PlaneShapesTest extends AppTestBase {
 
     @Test
     public void trapezoidAreaThenPerimeterTab() {
-        openTile(14);
-        assertTrue(currentScreen() instanceof TrapezoidFragment);
+        assertTrue(openTile(14) instanceof TrapezoidFragment);
         type(R.id.txt_trapezoid_value_b1, "3.5");
         type(R.id.txt_trapezoid_value_b2, "6");
         type(R.id.txt_trapezoid_value_h, "2.2");
@@ -56,8 +53,7 @@ public class PlaneShapesTest extends AppTestBase {
 
     @Test
     public void gatedTriangleAreaThenPerimeterTab() {
-        openTile(15);
-        assertTrue(currentScreen() instanceof TriangleFragment);
+        assertTrue(openTile(15) instanceof TriangleFragment);
         type(R.id.txt_triangle_value_b, "7");
         type(R.id.txt_triangle_value_h, "3.5");
         assertEquals("12.25", text(R.id.txt_reault_area));
@@ -71,8 +67,7 @@ public class PlaneShapesTest extends AppTestBase {
 
     @Test
     public void parallelogramAreaThenPerimeterTab() {
-        openTile(16);
-        assertTrue(currentScreen() instanceof ParallelogramFragment);
+        assertTrue(openTile(16) instanceof ParallelogramFragment);
         type(R.id.txt_parallelogram_value_b, "5");
         type(R.id.txt_parallelogram_value_h, "2.5");
         assertEquals("12.5", text(R.id.txt_reault_area));
@@ -85,8 +80,7 @@ public class PlaneShapesTest extends AppTestBase {
 
     @Test
     public void circle() {
-        openTile(17);
-        assertTrue(currentScreen() instanceof CircleFragment);
+        assertTrue(openTile(17) instanceof CircleFragment);
         type(R.id.edit_circle_value, "2.5");
         assertEquals("19.63495", text(R.id.txt_reault_area));
         assertEquals("15.70796", text(R.id.txt_reault_perimeter));
@@ -94,8 +88,7 @@ public class PlaneShapesTest extends AppTestBase {
 
     @Test
     public void sector() {
-        openTile(24);
-        assertTrue(currentScreen() instanceof SectorFragment);
+        assertTrue(openTile(24) instanceof SectorFragment);
         type(R.id.txt_sector_r, "3");
         type(R.id.txt_sector_n, "60");
         assertEquals("4.71239", text(R.id.txt_reault_area));
@@ -104,8 +97,7 @@ public class PlaneShapesTest extends AppTestBase {
 
     @Test
     public void gatedHexagonRestoresBorderOnGoodInput() {
-        openTile(25);
-        assertTrue(currentScreen() instanceof HexagonFragment);
+        assertTrue(openTile(25) instanceof HexagonFragment);
         assertBorderRestored(R.id.txt_hexagon_value_a, "1.5");
         assertEquals("5.84567", text(R.id.txt_reault_area));
         assertEquals("9", text(R.id.txt_reault_perimeter));
@@ -113,8 +105,7 @@ public class PlaneShapesTest extends AppTestBase {
 
     @Test
     public void octagonRestoresBorderOnGoodInput() {
-        openTile(26);
-        assertTrue(currentScreen() instanceof OctagonFragment);
+        assertTrue(openTile(26) instanceof OctagonFragment);
         assertBorderRestored(R.id.edit_octagon_value, "1.5");
         assertEquals("10.86396", text(R.id.txt_reault_area));
         assertEquals("12", text(R.id.txt_reault_perimeter));
